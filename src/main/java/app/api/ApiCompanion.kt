@@ -1,0 +1,6 @@
+package app.api
+
+class ApiCompanion {
+    companion object {
+    }
+}

@@ -1,0 +1,15 @@
+package app.api
+
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+data class ApiResponseJmw<T>(val code: String, val msg: String, val data: T) : BaseResponse<T>() {
+
+    override fun isSucces() = code == "000"
+
+    override fun getResponseCode() =  400
+
+    override fun getResponseMsg() = msg
+
+    override fun getResponseData() = data
+
+}

@@ -1,0 +1,10 @@
+package app.api
+
+object ApiServiceHolder {
+    private val serviceLazy: Lazy<JmwApiService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        NetworkApi.INSTANCE.getApi(JmwApiService::class.java, JmwApiService.BASE_URL)
+    }
+
+    val service: JmwApiService
+        get() = serviceLazy.value
+}

@@ -1,0 +1,18 @@
+package app.home.listener
+
+import com.google.gson.Gson
+import com.valnetor.join.ui.home.entity.CommendDataEntity
+import com.valnetor.join.ui.home.view.HomeFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Marks every id found in the stored history JSON as browsed in the adapter's map.
+ */
+suspend fun getBrowsingHistory(string: String, fragment: HomeFragment, ) {
+    withContext(Dispatchers.IO) {
+        Gson().fromJson(string, Array<CommendDataEntity>::class.java).forEach {
+            fragment.commendAdapter.browsedIds.value[it.id] = it.id
+        }
+    }
+}

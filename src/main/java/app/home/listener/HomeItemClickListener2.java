@@ -1,0 +1,57 @@
+package app.home.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnetor.join.ui.home.entity.CommendDataEntity;
+import com.valnetor.join.ui.home.view.HomeFragment;
+import com.valnetor.join.ui.home.view.NormalDetailActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+
+public final class HomeItemClickListener2 implements b.a.a.a.a.o.a {
+    public final HomeFragment fragment;
+
+    public HomeItemClickListener2(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int postion) {
+        // Nothing happens when h.a.a.e.g_2.b() returns false.
+        if (h.a.a.e.g_2.b()) {
+            b.a.a.a.a.n.a item = fragment.getAdapter().a_3.get(postion);
+            // Only CommendDataEntity items open the detail page; taps on any other item kind are
+            // ignored.
+            if (item instanceof CommendDataEntity) {
+                CommendDataEntity entity = (CommendDataEntity) item;
+                // History is written only for logged-in users; a missing IS_LOGIN flag counts as
+                // logged out.
+                if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
+                    // record the item in the browsing history
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    // Falls back to the "[]" literal when nothing is stored yet.
+                    String history = mmkv.getString("BROWSING_HISTORY", "[]");
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                    // The history task runs in the fragment's lifecycle scope, tied to that
+                    // fragment.
+                    b.c.a.n.f_2.k0(lifecycleScope, c.a.a.m.b_4, 0, new BrowsingHistoryTask(history, entity, fragment, postion, mmkv, null), 2, null);
+                }
+                // The item is passed under key "share", not the "data" key the activity list uses.
+                g.g_2[] pairs = {new g.g_2<>("share", item)};
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    Intent intent = new Intent(activity, NormalDetailActivity.class);
+                    b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 1));
+                    activity.startActivity(intent);
+                }
+            }
+        }
+    }
+}

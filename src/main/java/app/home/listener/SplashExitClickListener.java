@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.valnetor.join.ui.home.view.SplashActivity;
+
+/**
+ * Any click closes the splash screen. The view passed in is not used.
+ */
+public final class SplashExitClickListener implements View.OnClickListener {
+    public final SplashActivity activity;
+
+    public SplashExitClickListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,57 @@
+package app.home.listener;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.valnetor.join.databinding.ActivitySplashBinding;
+import com.valnetor.join.ui.home.view.MainActivity;
+import com.valnetor.join.ui.home.view.SplashActivity;
+
+import java.util.Arrays;
+
+/**
+ * Routes the splash screen by launchType. An unset type polls again; "1" and "2" request storage
+ * first; "3" opens linkUrl in an external app; anything else goes to MainActivity.
+ */
+public final class SplashNavigateTask implements Runnable {
+    public final SplashActivity activity;
+
+    public SplashNavigateTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        if (b.c.a.n.f_2.d0(activity.launchType)) {
+            // no launch type yet: check again in a second, give up after the wait limit
+            ((ActivitySplashBinding) activity.getMDatabind()).splashLayout.postDelayed(new SplashNavigateTask(activity), 1000L);
+            // Once currentCount passes startCount + 10, the type is forced to "0", so the already
+            // scheduled next run falls through to the main screen.
+            if (activity.currentCount > activity.startCount + 10) {
+                activity.launchType = "0";
+            }
+        } else if (b.c.a.n.f_2.C(activity.launchType, "1")) {
+            activity.requestStoragePermission(new SplashStartCallback(activity));
+        } else if (b.c.a.n.f_2.C(activity.launchType, "2") && b.c.a.n.f_2.h0(activity.downloadUrl)) {
+            activity.requestStoragePermission(new SplashDownloadCallback(activity));
+        } else if (b.c.a.n.f_2.C(activity.launchType, "3")) {
+            String url = activity.linkUrl;
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            intent.setData(Uri.parse(url));
+            // The chooser appears only when some app can handle the link; the splash finishes
+            // either way.
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                intent.resolveActivity(activity.getPackageManager());
+                activity.startActivity(Intent.createChooser(intent, "\u8bf7\u9009\u62e9\u6d4f\u89c8\u5668"));
+            }
+            activity.finish();
+        } else {
+            g.g_2[] pairs = new g.g_2[0];
+            Intent intent = new Intent(activity, MainActivity.class);
+            b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 0));
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.listener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.valnetor.join.ui.home.view.SplashActivity;
+
+public final class SplashSettingsClickListener implements View.OnClickListener {
+    public final SplashActivity activity;
+
+    public SplashSettingsClickListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // open this app's details page in the system settings
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        // The package: URI tells the details settings page which app to open.
+        intent.setData(Uri.fromParts("package", h.a.a.e.j_2.c().getPackageName(), null));
+        // Request code 1101 lets the return from settings be told apart from other activity
+        // results.
+        activity.startActivityForResult(intent, 1101);
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valnetor.join.ui.home.view.SplashActivity;
+import com.valnetor.join.ui.mine.view.UserAgreementActivity;
+
+import java.util.Arrays;
+
+public final class SplashUserAgreementListener implements View.OnClickListener {
+    public final SplashActivity activity;
+
+    public SplashUserAgreementListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Both splash links open UserAgreementActivity; they differ only in this "type" extra.
+        g.g_2[] pairs = {new g.g_2<>("type", "UserAgreement")};
+        Intent intent = new Intent(activity, UserAgreementActivity.class);
+        b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 1));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.join;
+
+import androidx.lifecycle.Observer;
+
+import b.c.a.n.f_2;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.valnetor.join.databinding.ActivityJoinListBinding;
+import com.valnetor.join.ui.join.adapter.JoinAdapter;
+import com.valnetor.join.ui.join.view.JoinListActivity;
+
+public final class JoinListDataObserver implements Observer {
+    public final JoinListActivity activity;
+
+    public JoinListDataObserver(JoinListActivity joinListActivity) {
+        this.activity = joinListActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        JoinListActivity joinListActivity = this.activity;
+        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        // The page is read when the result arrives, after any load-more increment, not when the
+        // request was sent.
+        Integer page = joinListActivity.currentPage;
+        JoinAdapter adapter = joinListActivity.getAdapter();
+        // The cast assumes this activity's binding is an ActivityJoinListBinding.
+        SmartRefreshLayout smartRefreshLayout = ((ActivityJoinListBinding) joinListActivity.getMDatabind()).refreshLayout;
+        // Applies the paged result to the adapter and the refresh layout
+        f_2.q0(resultState, page, adapter, smartRefreshLayout);
+    }
+}

@@ -1,0 +1,20 @@
+package app.join;
+
+import com.valnetor.join.ui.join.view.JoinListActivity;
+
+public final class JoinListLoadMoreListener implements b.a.a.a.a.o.b_2 {
+    public final JoinListActivity activity;
+
+    public JoinListLoadMoreListener(JoinListActivity joinListActivity) {
+        this.activity = joinListActivity;
+    }
+
+    @Override // b.a.a.a.a.o.b_2
+    public final void a() {
+        JoinListActivity joinListActivity = this.activity;
+        joinListActivity.currentPage++;
+        // The same id and child id extras go with every page. Only the page number changes, for
+        // example from 1 to 2.
+        joinListActivity.getViewModel().loadData((String) joinListActivity.idExtra.getValue(), (String) joinListActivity.childIdExtra.getValue(), joinListActivity.currentPage);
+    }
+}

@@ -1,0 +1,60 @@
+package app.join;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ext.AppUtils;
+import app.util.KeyboardUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnetor.join.ui.join.entity.JoinEntity;
+import com.valnetor.join.ui.join.view.JoinDetailActivity;
+import com.valnetor.join.ui.join.view.RankListFragment;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Opens a rank list entry's detail page. It also saves that entry to the browsing history.
+ */
+public final class RankListItemClickListener implements b.a.a.a.a.o.a {
+    public final RankListFragment fragment;
+
+    public RankListItemClickListener(RankListFragment rankListFragment) {
+        this.fragment = rankListFragment;
+    }
+
+    // Records the entry in the browsing history, then opens its detail page.
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        RankListFragment fragment = this.fragment;
+        // A rejected click does nothing: the history is not written and no page opens.
+        if (KeyboardUtils.isClickAllowed()) {
+            // i must be a valid index into the adapter's current data, or get throws.
+            JoinEntity entity = fragment.getAdapter().getData().get(i);
+            MMKV mmkv = MMKV.defaultMMKV();
+            String history = mmkv.getString("BROWSING_HISTORY", "[]");
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+            // Saving runs in the fragment's lifecycle scope, so it is cancelled along with that
+            // lifecycle.
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0,
+                    new SaveBrowsingHistoryTask(history, entity, fragment, i, mmkv, null), 2, null);
+            Pair[] pairs = {new Pair<>("data", entity)};
+            Activity activity = fragment.getActivity();
+            // A detached fragment has no activity: the history save still starts, but no page
+            // opens.
+            if (activity != null) {
+                Intent intent = new Intent(activity, JoinDetailActivity.class);
+                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                activity.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.join.viewmodel
+
+import app.api.JmwApiResponse
+import app.utils.TextHelper
+import com.valnetor.join.ui.join.entity.JoinEntity
+import com.valnetor.join.ui.join.entity.ResJoinEntity
+import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+
+/**
+ * Success callback for the hot list: posts the projects to hotLiveData, or an error event when the
+ * response reports failure.
+ */
+class JoinHotListSuccess constructor(val viewModel: JoinHotViewModel): Function1<JmwApiResponse<*>, Unit> {
+
+    override fun invoke(jmwApiResponse: JmwApiResponse<*>) {
+        val joinList = mutableListOf<JoinEntity>()
+        if (jmwApiResponse.isSucces()) {
+            val list = jmwApiResponse.getData() as List<ResJoinEntity?>?
+            list?.let {
+                for (dto in list) {
+                    // Items that are null or have no project are dropped; null data still posts an
+                    // empty list.
+                    if (dto?.project!=null) {
+                        joinList.add(dto.project!!)
+                    }
+                }
+            }
+            TextHelper.postListEvent(joinList, viewModel.hotLiveData)
+        } else {
+            val apiEvent =
+                h.a.a.c.a(
+                    jmwApiResponse.getResponseCode(),
+                    jmwApiResponse.getResponseMsg()
+                )
+            TextHelper.postResultEvent(
+                apiEvent,
+                "error",
+                apiEvent,
+                viewModel.hotLiveData
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.mine.listener
+
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.AccountLogoutActivity
+
+class AccountLogoutCallback(module: AccountLogoutActivity) : (String) -> Unit {
+
+    /**
+     * Shows the message as given, then always closes the activity.
+     */
+    override fun invoke(msg: String) {
+        AppUtils.showToast(msg)
+        activity.finish()
+    }
+
+    private val activity = module
+}

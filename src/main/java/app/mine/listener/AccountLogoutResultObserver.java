@@ -1,0 +1,28 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.ext.AppUtils;
+import app.state.ResultState;
+
+import com.valnetor.join.ui.mine.view.AccountLogoutActivity;
+
+/**
+ * Routes the account logout result to AccountLogoutSuccessCallback or the shared
+ * AccountLogoutErrorCallback.
+ */
+public final class AccountLogoutResultObserver implements Observer {
+    public final AccountLogoutActivity activity;
+
+    public AccountLogoutResultObserver(AccountLogoutActivity accountLogoutActivity) {
+        this.activity = accountLogoutActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AccountLogoutActivity activity = this.activity;
+        ResultState resultState = (ResultState) obj;
+        AppUtils.parseState(activity, resultState, new AccountLogoutSuccessCallback(activity),
+                AccountLogoutErrorCallback.INSTANCE, null, 8);
+    }
+}

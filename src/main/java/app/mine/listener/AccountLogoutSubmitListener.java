@@ -1,0 +1,35 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ext.AppUtils;
+import app.mine.viewmodel.task.AccountLogoutTask;
+
+import com.valnetor.join.ui.mine.view.AccountLogoutActivity;
+import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel;
+
+import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
+
+/**
+ * Submits the account logout after the user confirms.
+ */
+public final class AccountLogoutSubmitListener implements View.OnClickListener {
+    public final AccountLogoutActivity activity;
+
+    public AccountLogoutSubmitListener(AccountLogoutActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseVmActivity activity = this.activity;
+        AccountLogoutViewModel model = (AccountLogoutViewModel) activity.getMViewModel();
+        // postValue is used, so the loading dialog shows even off the main thread.
+        model.getLoadingChange().getShowDialog().postValue("\u63d0\u4ea4\u4e2d...");
+        // The task runs in viewModelScope, so it outlives activity recreation but stops when the
+        // ViewModel is cleared.
+        AppUtils.launch(ViewModelKt.getViewModelScope(model), null, 0, new AccountLogoutTask(model, null), 3, null);
+    }
+}

@@ -1,0 +1,38 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ext.AppUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnetor.join.ui.join.entity.JoinEntity;
+import com.valnetor.join.ui.join.view.JoinDetailActivity;
+import com.valnetor.join.ui.mine.view.BrowsingHistoryActivity;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+/**
+ * Opens the detail page for a browsing history entry. It adds nothing to the history.
+ */
+public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.a {
+    public final BrowsingHistoryActivity activity;
+
+    public BrowsingHistoryItemClickListener(BrowsingHistoryActivity browsingHistoryActivity) {
+        this.activity = browsingHistoryActivity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        BrowsingHistoryActivity activity = this.activity;
+        // i must be a valid index into the adapter's current data, or get throws.
+        JoinEntity entity = activity.getAdapter().getData().get(i);
+        // The entity is passed under the "data" key, the same key the rank list uses.
+        Pair[] pairs = {new Pair<>("data", entity)};
+        Intent intent = new Intent(activity, JoinDetailActivity.class);
+        AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+        activity.startActivity(intent);
+    }
+}

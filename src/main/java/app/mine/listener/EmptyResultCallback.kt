@@ -1,0 +1,13 @@
+package app.mine.listener
+
+import app.utils.TextHelper
+import base.event.ApiEvent
+
+/**
+ * Has no state and touches no view. It only forwards the event to TextHelper.
+ */
+object EmptyResultCallback : (ApiEvent) -> Unit {
+    override fun invoke(it: ApiEvent) {
+        TextHelper.dispatchResult(it, "it")
+    }
+}

@@ -1,0 +1,33 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valnetor.join.ui.home.entity.CommendDataEntity;
+import com.valnetor.join.ui.home.view.NormalDetailActivity;
+import com.valnetor.join.ui.mine.view.FavoritesActivity;
+
+/**
+ * Opens the detail page for a favorite that is a CommendDataEntity.
+ */
+public final class FavoritesItemClickListener implements b.a.a.a.a.o.a {
+    public final FavoritesActivity activity;
+
+    public FavoritesItemClickListener(FavoritesActivity favoritesActivity) {
+        this.activity = favoritesActivity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        FavoritesActivity activity = this.activity;
+        // Items of any other type are ignored, so the click does nothing.
+        if (activity.getAdapter().getData().get(i) instanceof CommendDataEntity) {
+            CommendDataEntity entity = (CommendDataEntity) activity.getAdapter().getData().get(i);
+            Intent intent = new Intent(activity, NormalDetailActivity.class);
+            // The entity is passed under the "share" extra key.
+            intent.putExtra("share", entity);
+            activity.startActivity(intent);
+        }
+    }
+}

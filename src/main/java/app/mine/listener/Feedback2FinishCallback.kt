@@ -1,0 +1,17 @@
+package app.mine.listener
+
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.Feedback2Activity
+
+class Feedback2FinishCallback(module: Feedback2Activity) : (String) -> Unit {
+
+    /**
+     * Toasts the message as given, then always finishes the activity.
+     */
+    override fun invoke(msg: String) {
+        AppUtils.showToast(msg)
+        activity.finish()
+    }
+
+    private val activity = module
+}

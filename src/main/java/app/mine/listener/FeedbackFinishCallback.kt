@@ -1,0 +1,21 @@
+package app.mine.listener
+
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.FeedbackActivity
+
+/**
+ * 意见反馈提交成功关闭
+ */
+class FeedbackFinishCallback(module: FeedbackActivity) : (String) -> Unit {
+
+    /**
+     * The message is toasted before finishing, whatever its content.
+     */
+    override fun invoke(msg: String) {
+        AppUtils.showToast(msg)
+        activity.finish()
+    }
+
+    private val activity = module
+
+}

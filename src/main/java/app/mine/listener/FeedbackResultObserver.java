@@ -1,0 +1,27 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.ext.AppUtils;
+import app.state.ResultState;
+
+import com.valnetor.join.ui.mine.view.FeedbackActivity;
+
+/**
+ * Routes the feedback result to FeedbackSuccessCallback or the shared error callback.
+ */
+public final class FeedbackResultObserver implements Observer {
+    public final FeedbackActivity activity;
+
+    public FeedbackResultObserver(FeedbackActivity feedbackActivity) {
+        this.activity = feedbackActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FeedbackActivity activity = this.activity;
+        ResultState resultState = (ResultState) obj;
+        AppUtils.parseState(activity, resultState, new FeedbackSuccessCallback(activity),
+                FeedbackErrorCallback.INSTANCE, null, 8);
+    }
+}

@@ -1,0 +1,38 @@
+package app.mine.listener
+
+import android.text.TextUtils
+import android.view.View
+import app.util.KeyboardUtils
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.FeedbackActivity
+
+/**
+ * 意见反馈
+ */
+
+class FeedbackSubmitListener(module: FeedbackActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Starts at 1, so only a blank firstEdit blocks submitting.
+        var takeFocus = 1
+        val firstEdit = activity.j().secondEdit.text.toString().trim()
+        val secondEdit = activity.j().firstEdit.text.toString().trim()
+        // The text is trimmed first, so input that is only whitespace counts as empty.
+        if (TextUtils.isEmpty(secondEdit)) {
+            AppUtils.showToast("请输入您的内容")
+            activity.j().firstEdit.isFocusable = true
+            activity.j().firstEdit.requestFocus()
+            KeyboardUtils.showKeyboard(activity.j().firstEdit)
+            takeFocus = 0
+
+        }
+
+        if (0 != takeFocus) {
+            val content = activity.j().secondEdit.text.toString().trim()
+            val phone = activity.j().firstEdit.text.toString().trim()
+            activity.viewModel.submit(content, phone)// 提交反馈
+        }
+    }
+
+    private val activity = module
+}

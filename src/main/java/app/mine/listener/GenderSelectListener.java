@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import app.dialog.ActionSheetDialog;
+
+import com.valnetor.join.databinding.ActivityPersonalDataBinding;
+import com.valnetor.join.ui.mine.view.PersonalDataActivity;
+
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity;
+
+/**
+ * Writes a fixed gender label into the personal data binding. Nothing is sent or stored here.
+ */
+public final class GenderSelectListener implements ActionSheetDialog.OnItemClickListener {
+    public final PersonalDataActivity activity;
+
+    public GenderSelectListener(PersonalDataActivity personalDataActivity) {
+        this.activity = personalDataActivity;
+    }
+
+    @Override
+    public final void onItemSelected(int i) {
+        BaseVmDbActivity activity = this.activity;
+        ((ActivityPersonalDataBinding) activity.getMDatabind()).tvGender.setText("\u5973");
+    }
+}

@@ -1,0 +1,17 @@
+package app.mine.listener
+
+import app.api.ApiEvent
+import app.utils.TextHelper
+import com.valnetor.join.ui.mine.view.LoginActivity
+
+class LoginButtonResetCallback(module: LoginActivity) : (ApiEvent) -> Unit {
+
+    override fun invoke(event: ApiEvent) {
+        // The login button is reset after every event, whatever dispatchResult does with it.
+        TextHelper.dispatchResult(event, "it")
+
+        activity.j().loginButton.d(2, null)
+    }
+
+    private val activity = module
+}

@@ -1,0 +1,20 @@
+package app.mine.listener;
+
+import com.calrovan.transitionbutton.TransitionButton;
+import com.valnetor.join.ui.mine.view.LoginActivity;
+
+/**
+ * Closes the login screen when the button transition ends.
+ */
+public final class LoginFinishListener implements TransitionButton.e_2 {
+    public final LoginActivity activity;
+
+    public LoginFinishListener(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final void a() {
+        this.activity.finish();
+    }
+}

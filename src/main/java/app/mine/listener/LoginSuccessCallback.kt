@@ -1,0 +1,24 @@
+package app.mine.listener
+
+import android.app.Activity
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.LoginActivity
+import com.tencent.mmkv.MMKV
+
+class LoginSuccessCallback(module: LoginActivity) : (String) -> Unit {
+
+    /**
+     * msg is ignored, and a fixed toast is shown instead.
+     */
+    override fun invoke(msg: String) {
+        AppUtils.showToast("登录成功")
+        // IS_LOGIN is stored before RESULT_OK is set and the screen is finished.
+        MMKV.a().putBoolean("IS_LOGIN", true)
+        activity.setResult(Activity.RESULT_OK)
+        AppUtils.finishActivity(activity)
+        activity.j().loginButton.d(1, LoginFinishListener(activity))
+
+    }
+
+    private val activity = module
+}

@@ -1,0 +1,38 @@
+package app.mine.listener
+
+import com.google.gson.Gson
+import com.valnetor.join.ui.mine.entity.MessageEntity
+import com.valnetor.join.ui.mine.view.MessageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 消息列表
+ */
+
+class MessageListLoader(module: MessageActivity, str: String) {
+
+
+    suspend fun load() {
+        // Parsing runs on the IO dispatcher; setData runs back on the caller's context.
+        val messages = withContext(Dispatchers.IO) { listParser.parse() }
+        activity.adapter.setData(messages)
+    }
+
+
+    private val listParser = MessageListParser(str)
+    private val activity = module
+
+    class MessageListParser(str: String) {
+
+
+
+        suspend fun parse(): List<MessageEntity> {
+            // Expects a JSON array of MessageEntity. For empty input Gson returns null, and toList
+            // then throws.
+            return Gson().fromJson(string, Array<MessageEntity>::class.java).toList()
+        }
+
+        private val string = str
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine.listener
+
+import app.utils.TextHelper
+import base.event.ApiEvent
+import com.valnetor.join.ui.mine.view.NewLogin3Activity
+
+/**
+ * Forwards the event to TextHelper, then always calls d(2, null) on loginButton.
+ */
+class NewLogin3ResultCallback(private val activity: NewLogin3Activity) : (ApiEvent) -> Unit {
+    override fun invoke(it: ApiEvent) {
+        TextHelper.dispatchResult(it, "it")
+        (activity.binding).loginButton.d(2, null)
+    }
+}

@@ -1,0 +1,20 @@
+package app.mine.listener
+
+import android.app.Activity
+import app.common.AppUtils
+import com.valnetor.join.ui.mine.view.NewLogin3Activity
+import com.tencent.mmkv.MMKV
+
+/**
+ * Runs after a successful login. It stores the IS_LOGIN flag and sets RESULT_OK before handing off
+ * to AppUtils.onLoginSuccess.
+ */
+class NewLogin3SuccessCallback(private val activity: NewLogin3Activity) : (String) -> Unit {
+    override fun invoke(result: String) {
+        AppUtils.showToast("登录成功")
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
+        activity.setResult(Activity.RESULT_OK)
+        AppUtils.onLoginSuccess(activity)
+        (activity.binding).loginButton.d(1, NewLogin3StopListener(activity))
+    }
+}

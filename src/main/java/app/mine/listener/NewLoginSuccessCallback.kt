@@ -1,0 +1,27 @@
+package app.mine.listener
+
+import android.app.Activity
+import app.utils.AppUtils
+import com.valnetor.join.ui.mine.view.NewLogin2Activity
+import com.tencent.mmkv.MMKV
+
+/**
+ * 新登录
+ */
+
+class NewLoginSuccessCallback(module: NewLogin2Activity) : (String) -> Unit {
+
+    /**
+     * msg is ignored. IS_LOGIN and RESULT_OK are set before finishing, so the caller receives the
+     * result.
+     */
+    override fun invoke(msg: String) {
+        AppUtils.showToast("登录成功")
+        MMKV.a().putBoolean("IS_LOGIN", true)
+        activity.setResult(Activity.RESULT_OK)
+        AppUtils.finishActivity(activity)
+        activity.finish()
+    }
+
+    private val activity = module
+}

@@ -1,0 +1,15 @@
+package app.mine.listener
+
+import app.utils.TextHelper
+import base.event.ApiEvent
+import com.valnetor.join.ui.mine.view.NewRegister3Activity
+
+/**
+ * Forwards the event to TextHelper, then always calls d(2, null) on registerButton.
+ */
+class NewRegister3ResultCallback(private val activity: NewRegister3Activity) : (ApiEvent) -> Unit {
+    override fun invoke(it: ApiEvent) {
+        TextHelper.dispatchResult(it, "it")
+        (activity.binding).registerButton.d(2, null)
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine.listener
+
+import app.utils.TextHelper
+import base.event.ApiEvent
+import com.valnetor.join.ui.mine.view.PersonalDataActivity
+
+/**
+ * Forwards the event to TextHelper, then always calls d(2, null) on saveButton.
+ */
+class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (ApiEvent) -> Unit {
+    override fun invoke(it: ApiEvent) {
+        TextHelper.dispatchResult(it, "it")
+        (activity.binding).saveButton.d(2, null)
+    }
+}

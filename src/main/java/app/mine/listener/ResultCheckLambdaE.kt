@@ -1,0 +1,13 @@
+package app.mine.listener
+
+import app.api.ApiEvent
+import app.utils.TextHelper
+
+/**
+ * Stateless singleton that passes every event to dispatchResult with the label "it".
+ */
+object ResultCheckLambdaE : Function1<ApiEvent, Unit> {
+    override fun invoke(event: ApiEvent) {
+        TextHelper.dispatchResult(event, "it")
+    }
+}

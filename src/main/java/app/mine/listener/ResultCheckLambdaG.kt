@@ -1,0 +1,13 @@
+package app.mine.listener
+
+import app.api.ApiEvent
+import app.utils.TextHelper
+
+/**
+ * Stateless singleton that hands each event to dispatchResult tagged "it".
+ */
+object ResultCheckLambdaG : Function1<ApiEvent, Unit> {
+    override fun invoke(event: ApiEvent) {
+        TextHelper.dispatchResult(event, "it")
+    }
+}

@@ -1,0 +1,13 @@
+package app.mine.listener
+
+import app.api.ApiEvent
+import app.utils.TextHelper
+
+/**
+ * Singleton that forwards each event to dispatchResult with the label "it".
+ */
+object ResultCheckLambdaI : (ApiEvent) -> Unit {
+    override fun invoke(event: ApiEvent) {
+        TextHelper.dispatchResult(event, "it")
+    }
+}

@@ -1,0 +1,13 @@
+package app.mine.listener
+
+import app.api.ApiEvent
+import app.utils.TextHelper
+
+object ResultCheckLambdaN : (ApiEvent) -> Unit {
+    /**
+     * Stateless singleton that forwards the event to dispatchResult under "it".
+     */
+    override fun invoke(event: ApiEvent) {
+        TextHelper.dispatchResult(event, "it")
+    }
+}

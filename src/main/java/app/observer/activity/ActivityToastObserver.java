@@ -1,0 +1,25 @@
+package app.observer.activity;
+
+import androidx.lifecycle.Observer;
+
+import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
+
+/**
+ * Passes each posted String, null included, to the activity's i(). Any other type makes the cast
+ * throw.
+ */
+public final class ActivityToastObserver implements Observer {
+    public final BaseVmActivity activity;
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseVmActivity baseVmActivity = this.activity;
+        String str = (String) obj;
+        int i = BaseVmActivity.d;
+        baseVmActivity.i(str);
+    }
+
+    public ActivityToastObserver(BaseVmActivity baseVmActivity) {
+        this.activity = baseVmActivity;
+    }
+}

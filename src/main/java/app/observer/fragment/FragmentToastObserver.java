@@ -1,0 +1,25 @@
+package app.observer.fragment;
+
+import androidx.lifecycle.Observer;
+
+import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
+
+/**
+ * Passes each posted String, null included, to the fragment's i(). Any other type makes the cast
+ * throw.
+ */
+public final class FragmentToastObserver implements Observer {
+    public final BaseVmFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseVmFragment baseVmFragment = this.fragment;
+        String str = (String) obj;
+        int i = BaseVmFragment.d_4;
+        baseVmFragment.i(str);
+    }
+
+    public FragmentToastObserver(BaseVmFragment baseVmFragment) {
+        this.fragment = baseVmFragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a Kotlin Function0 to Runnable. The result is discarded, and a null action throws on run.
+ */
+public final class ActionRunnableTask implements Runnable {
+    public final Function0<?> action;
+
+    @Override
+    public final void run() {
+        Function0<?> aVar = this.action;
+        aVar.invoke();
+    }
+
+    public ActionRunnableTask(Function0<?> aVar) {
+        this.action = aVar;
+    }
+}

@@ -1,0 +1,77 @@
+package com.valnetor.join.ui.home.view
+
+import android.content.Intent
+import android.os.Bundle
+import app.util.ViewUtils
+import b.g.a.a
+import com.valnetor.join.databinding.ActivityNormalDetailBinding
+import com.valnetor.join.ui.home.entity.CommendDataEntity
+import home.detail.viewmodel.NormalDetailFetchCoroutine
+import home.detail.viewmodel.NormalDetailResultCallback
+import com.valnetor.join.ui.home.viewmodel.NormalDetailViewModel
+import com.yifeng.joinapp.R
+import common.ext.request
+import common.ext.setNavigationBack
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNormalDetailBinding>() {
+    private val shareEntityLazy = lazy {
+        intent.getParcelableExtra<CommendDataEntity>("share")
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun createObserver() {
+        mViewModel.detailLiveData.observe(this@NormalDetailActivity,NormalDetailObserver(this@NormalDetailActivity))
+    }
+
+    override fun layoutId() = R.layout.activity_normal_detail
+
+    override fun dismissLoading() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        a.b(this, ViewUtils.getColor(R.color.status_color), 80)
+        mDatabind.toolbar.setNavigationBack(this) {
+            onBackPressed()
+        }
+
+        mDatabind.entity = shareEntityLazy.value
+        mDatabind.webView.settings.apply {
+            defaultTextEncodingName = "UTF-8"
+            useWideViewPort = true // 设置WebView的内容适应屏幕大小
+            loadWithOverviewMode = true // 设置WebView是否应该缩小Web视图以适应屏幕大小。
+            javaScriptEnabled = true // 设置WebView是否应该执行JavaScript。
+        }
+        mDatabind.webView.webViewClient = LinkBlockingWebViewClient()
+        mDatabind.webView.settings.setSupportZoom(false)
+        mDatabind.webView.settings.useWideViewPort = false
+        // 创建自定义的WebViewClient子类
+        val customWebViewClient = TrustAllSslWebViewClient()
+        mDatabind.webView.webViewClient = customWebViewClient
+        shareEntityLazy.value?.let {
+            mViewModel.apply {
+                request(NormalDetailFetchCoroutine(it.id), NormalDetailResultCallback(this))
+            }
+        }
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        mDatabind.rootLayout.removeView(mDatabind.webView)
+        mDatabind.webView.clearCache(true)
+        mDatabind.webView.removeAllViews()
+        mDatabind.webView.destroy()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.valnetor.join.ui.join.view
+
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.lifecycle.lifecycleScope
+import b.g.a.a
+import com.common.app.ext.initBack
+import com.common.app.ext.isMobile
+import com.common.app.ext.showToast
+import com.common.app.ext.showToastRes
+import com.valnetor.join.SafeClickListener
+import com.valnetor.join.databinding.ActivityJoinConsultBinding
+import com.yifeng.joinapp.R
+import app.util.g_2
+import app.util.j_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.widget.LoadingDialog
+
+class JoinConsultActivity :
+    BaseVmDbActivity<BaseViewModel, ActivityJoinConsultBinding>() {
+
+    private var loadingDialog: LoadingDialog? = null
+
+    /**
+     * Null when the caller passed no "brandName" extra; the brand label then shows empty.
+     */
+    private val brandName: String? by lazy { intent.getStringExtra("brandName") }
+
+    override fun h(): Int = R.layout.activity_join_consult
+
+    override fun i(message: String) {
+        // The dialog is built once and reused, so its color is set only on first use.
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this)
+            loadingDialog?.b(j_2.b(R.color.purple_500))
+        }
+        // The message is replaced on every call, so a reused dialog never shows stale text.
+        loadingDialog?.let {
+            it.d_4.f.text = message
+            it.c()
+        }
+    }
+
+    override fun b() {
+        loadingDialog?.let {
+            it.a()
+        }
+    }
+
+    override fun a() {
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        a.b(this, j_2.b(R.color.status_color), 80)
+        mDatabind.toolbar.initBack(this) { onBackPressed() }
+        mDatabind.brandTextView.text = brandName
+
+        mDatabind.tvSubmit.setOnClickListener(SafeClickListener({
+            val name = mDatabind.nameEdit.text.toString().trim()
+            val mobile = mDatabind.mobileEdit.text.toString().trim()
+            val company = mDatabind.companyEdit.text.toString().trim()
+            var flag = true
+            // Checks run in order and stop at the first failure, so only one field is reported and
+            // focused at a time.
+            when {
+                TextUtils.isEmpty(name) -> {
+                    flag = false
+                    // The field's hint doubles as the error text, so changing the hint changes
+                    // this toast.
+                    mDatabind.nameEdit.hint.toString().showToast()
+                    mDatabind.nameEdit.isFocusable = true
+                    mDatabind.nameEdit.requestFocus()
+                    g_2.c(mDatabind.nameEdit)
+                }
+                TextUtils.isEmpty(mobile) -> {
+                    flag = false
+                    R.string.please_input_mobile.showToastRes()
+                    mDatabind.mobileEdit.isFocusable = true
+                    mDatabind.mobileEdit.requestFocus()
+                    g_2.c(mDatabind.mobileEdit)
+                }
+                // The format check runs only once the number is known to be non-empty, so an empty
+                // field gets its own message.
+                !mobile.isMobile() -> {
+                    flag = false
+                    R.string.hint_input_correct_mobile.showToastRes()
+                    mDatabind.mobileEdit.isFocusable = true
+                    mDatabind.mobileEdit.requestFocus()
+                    g_2.c(mDatabind.mobileEdit)
+                }
+                TextUtils.isEmpty(company) -> {
+                    flag = false
+                    mDatabind.companyEdit.hint.toString().showToast()
+                    mDatabind.companyEdit.isFocusable = true
+                    mDatabind.companyEdit.requestFocus()
+                    g_2.c(mDatabind.companyEdit)
+                }
+            }
+            // True only when every field passed.
+            if (flag) {
+                i("提交中...")
+                lifecycleScope.launch(Dispatchers.Main) {
+                    // The loading dialog is dismissed before the screen closes.
+                    b()
+                    onBackPressed()
+                }
+            }
+        }, mDatabind.tvSubmit))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+}

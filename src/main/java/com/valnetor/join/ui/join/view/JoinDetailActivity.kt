@@ -1,0 +1,117 @@
+package com.valnetor.join.ui.join.view
+
+import android.content.Intent
+import android.os.Bundle
+import b.g.a.a
+import com.common.app.ext.clickNoRepeat
+import com.common.app.ext.initBack
+import com.common.app.ext.putPairs
+import com.common.app.ext.showToast
+import app.api.ApiCompanion
+import app.ui.state.Busy
+import app.ui.state.Idle
+import com.valnetor.join.databinding.ActivityJoinDetailBinding
+import com.valnetor.join.ui.join.entity.JoinEntity
+import com.valnetor.join.ui.join.viewmodel.JoinDetailViewModel
+import com.valnetor.join.ui.mine.view.LoginActivity
+import com.valnetor.join.ui.mine.view.NewLogin2Activity
+import com.valnetor.join.ui.mine.view.NewLogin3Activity
+import com.tencent.mmkv.MMKV
+import com.yifeng.joinapp.R
+import app.util.j_2
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.ext.request
+
+class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDetailBinding>() {
+
+    /**
+     * Null when the "data" extra is missing; then no detail is loaded and the consult screen gets
+     * no brand name.
+     */
+    private val entity: JoinEntity? by lazy { intent.getParcelableExtra("data") }
+
+    override fun h(): Int = R.layout.activity_join_detail
+
+    override fun i(message: String) {
+    }
+
+    override fun b() {
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        a.b(this, j_2.b(R.color.status_color), 80)
+        mDatabind.toolbar.initBack(this) { onBackPressed() }
+
+        // Sets the page encoding.
+        mDatabind.webView.settings.defaultTextEncodingName = "UTF-8"//设置编码格式
+        mDatabind.webView.settings.useWideViewPort = true
+        mDatabind.webView.settings.loadWithOverviewMode = true
+        mDatabind.webView.settings.javaScriptEnabled = true
+        mDatabind.webView.webViewClient = JoinWebViewClient()
+        mDatabind.webView.settings.setSupportZoom(false)
+        // This later call overrides the true set above, so the wide viewport ends up off.
+        mDatabind.webView.settings.setUseWideViewPort(false)
+    }
+
+    override fun a() {
+        // Detail results reach the page through this observer.
+        c().detailLiveData.b(this, JoinDetailDataObserver(this))
+    }
+
+    override fun d() {
+        entity?.let {
+            val model = c()
+            val projectId = it.project_id
+            // Loads by the entity's project id and posts the result to the observed detail
+            // LiveData.
+            model.request({ model.loadDetail(projectId) }, model.detailLiveData, false, "请求网络中...")
+        }
+    }
+
+    override fun f() {
+        mDatabind.tvBuy.clickNoRepeat {
+            var flag = true
+            // A missing "IS_LOGIN" key counts as logged out.
+            if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+                flag = false
+                "请先登录".showToast()
+                // the configured login style decides which login screen is opened
+                when (ApiCompanion.progress) {
+                    // All three login screens use request code 1001, so a result cannot tell which
+                    // one was shown.
+                    Busy -> startActivityForResult(
+                        Intent(
+                            this@JoinDetailActivity,
+                            LoginActivity::class.java
+                        ), 1001
+                    )
+                    Idle -> startActivityForResult(
+                        Intent(
+                            this@JoinDetailActivity,
+                            NewLogin2Activity::class.java
+                        ), 1001
+                    )
+                    else -> startActivityForResult(
+                        Intent(
+                            this@JoinDetailActivity,
+                            NewLogin3Activity::class.java
+                        ), 1001
+                    )
+                }
+            }
+            // The consult screen opens only for a logged-in user; otherwise only the login screen
+            // is started.
+            if (flag) {
+                val intent = Intent(this@JoinDetailActivity, JoinConsultActivity::class.java)
+                // The brand name is null when the entity is missing.
+                intent.putPairs("brandName" to entity?.brand_name)
+                startActivity(intent)
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,73 @@
+package com.valnetor.join.ui.join.view
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.base.ext.AppUtils
+import app.join.JoinListDataObserver
+import app.join.JoinListItemClickListener
+import app.join.JoinListLoadMoreListener
+import app.join.JoinListRefreshListener
+import com.valnetor.join.databinding.ActivityJoinListBinding
+import com.valnetor.join.ui.join.adapter.JoinAdapter
+import com.valnetor.join.ui.join.viewmodel.JoinListViewModel
+import com.yifeng.joinapp.R
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+/** 加盟列表页面 */
+class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBinding>() {
+
+    /** 标题 */
+    private val titleExtra by lazy { intent.getStringExtra("title") }
+
+    /** 父级ID */
+    private val idExtra by lazy { intent.getStringExtra("id") }
+
+    /** 子级ID */
+    private val childIdExtra by lazy { intent.getStringExtra("childId") }
+
+    /** 当前页数 */
+    private var currentPage = 1
+    /** 适配器 */
+    private val adapter by lazy { JoinAdapter() }
+
+    override fun h(): Int = R.layout.activity_join_list
+
+    override fun a() {
+        c().listLiveData.b(this, JoinListDataObserver(this))
+    }
+
+    override fun d() {
+        // 下拉刷新
+        mDatabind.refreshLayout.h()
+        // 标题
+        mDatabind.titleView.text = titleExtra
+    }
+
+    override fun f() {
+        // Listeners receive this activity so they can act on its page.
+        adapter.g_3 = JoinListItemClickListener(this)
+        mDatabind.refreshLayout.i0 = JoinListRefreshListener(this)
+        adapter.j().run {
+            // this@JoinListActivity is needed because inside run, this refers to the object
+            // returned by j().
+            this.a = JoinListLoadMoreListener(this@JoinListActivity)
+            g(true)
+        }
+    }
+
+    override fun b() {}
+
+    override fun g(savedInstanceState: Bundle?) {
+        b.g.a.a.b(this, h.a.a.e.j_2.b(R.color.status_color), 80)
+        // The toolbar back arrow behaves like the system back key.
+        AppUtils.setToolbarBack(mDatabind.toolbar, this) { onBackPressed() }
+        // 初始化
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
+        // A RecyclerView shows nothing without a layout manager, so it is set here before the
+        // adapter.
+        mDatabind.recyclerView.adapter = adapter
+    }
+
+    override fun i(message: String) {}
+
+}

@@ -1,0 +1,53 @@
+package com.valnetor.join.ui.mine.view
+
+import android.os.Bundle
+import b.g.a.a
+import com.valnetor.join.databinding.ActivityFeedback2Binding
+import com.valnetor.join.ext.setBackClick
+import com.valnetor.join.ui.mine.viewmodel.FeedbackViewModel
+import com.yifeng.joinapp.R
+import app.util.j_2
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.widget.LoadingDialog
+
+/**
+ * Second feedback screen. Submission is wired to titleView, and outcomes arrive through
+ * feedbackResult.
+ */
+class Feedback2Activity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedback2Binding>() {
+
+    var loadingDialog: LoadingDialog? = null
+
+    override fun createObserver() {
+        mViewModel.feedbackResult.observe(this, Feedback2ResultObserver(this))
+    }
+
+    override fun showLoading(message: String) {
+        // The dialog is built and tinted only on first use and then reused. Later calls just
+        // replace the message and show it again.
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this)
+            loadingDialog!!.b(j_2.b(R.color.purple_500))
+        }
+        loadingDialog?.d_4?.f?.text = message
+        loadingDialog?.c()
+    }
+
+    override fun dismissLoading() {
+        // Does nothing if showLoading never ran.
+        loadingDialog?.a()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        a.b(this, j_2.b(R.color.status_color), 60)
+
+        mDatabind.toolbar.setBackClick(this) {
+            onBackPressed()
+        }
+
+        mDatabind.titleView.setOnClickListener(Feedback2SubmitListener(this))
+    }
+
+    override fun layoutId(): Int = R.layout.activity_feedback_2
+
+}

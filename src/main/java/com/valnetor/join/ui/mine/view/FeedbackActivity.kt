@@ -1,0 +1,53 @@
+package com.valnetor.join.ui.mine.view
+
+import android.os.Bundle
+import b.g.a.a
+import com.valnetor.join.databinding.ActivityFeedbackBinding
+import com.valnetor.join.ext.setBackClick
+import com.valnetor.join.ui.mine.viewmodel.FeedbackViewModel
+import com.yifeng.joinapp.R
+import app.util.j_2
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.widget.LoadingDialog
+
+/**
+ * Feedback screen whose submit action hangs off titleView. FeedbackResultObserver handles the view
+ * model's result.
+ */
+class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
+
+    var loadingDialog: LoadingDialog? = null
+
+    override fun createObserver() {
+        mViewModel.feedbackResult.observe(this, FeedbackResultObserver(this))
+    }
+
+    override fun showLoading(message: String) {
+        // The dialog is created and tinted once, then kept. Each call only swaps in the new
+        // message before showing it.
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialog(this)
+            loadingDialog!!.b(j_2.b(R.color.purple_500))
+        }
+        loadingDialog?.d_4?.f?.text = message
+        loadingDialog?.c()
+    }
+
+    override fun dismissLoading() {
+        // Has no effect until showLoading has created the dialog.
+        loadingDialog?.a()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        a.b(this, j_2.b(R.color.status_color), 60)
+
+        mDatabind.toolbar.setBackClick(this) {
+            onBackPressed()
+        }
+
+        mDatabind.titleView.setOnClickListener(FeedbackSubmitListener(this))
+    }
+
+    override fun layoutId(): Int = R.layout.activity_feedback
+
+}

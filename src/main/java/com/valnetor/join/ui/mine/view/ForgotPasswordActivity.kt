@@ -1,0 +1,41 @@
+package com.valnetor.join.ui.mine.view
+
+import android.os.Bundle
+import b.g.a.a
+import com.valnetor.join.databinding.ActivityForgotPasswordBinding
+import com.valnetor.join.ext.setBackClick
+import com.valnetor.join.ui.mine.viewmodel.ForgotPasswordViewModel
+import com.yifeng.joinapp.R
+import app.util.j_2
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+/**
+ * Password recovery screen, opened from LoginActivity. ForgotPasswordSubmitListener handles all
+ * submission, so the loading and observer hooks stay empty.
+ */
+class ForgotPasswordActivity : BaseVmDbActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        a.b(this, j_2.b(R.color.white), 80)
+
+        mDatabind.toolbar.setBackClick(this) {
+            onBackPressed()
+        }
+
+        mDatabind.submitButton.setOnClickListener(ForgotPasswordSubmitListener(this))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_forgot_password)
+    }
+
+    override fun createObserver() {}
+
+    override fun dismissLoading() {}
+
+    override fun layoutId(): Int = R.layout.activity_forgot_password
+
+    override fun showLoading(message: String) {}
+
+}

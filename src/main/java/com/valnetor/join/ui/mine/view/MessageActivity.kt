@@ -1,0 +1,78 @@
+package com.valnetor.join.ui.mine.view
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import b.g.a.a
+import base.common.app.util.AppUtils
+import base.main.app.ui.mine.listener.MessageItemClickListener
+import base.main.app.ui.mine.listener.MessageTitleClickListener
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.valnetor.join.databinding.ActivityMessageBinding
+import com.valnetor.join.ui.mine.adapter.MessageAdapter
+import com.valnetor.join.ui.mine.entity.MessageEntity
+import com.tencent.mmkv.MMKV
+import com.yifeng.joinapp.R
+import app.util.ViewUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>() {
+
+    val adapter by lazy {
+        MessageAdapter()
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        a.b(this, ViewUtils.getColor(R.color.status_color), 60)
+        AppUtils.setOnNavigationClick(mDatabind.toolbar, this) { onBackPressed() }
+        mDatabind.recyclerView.adapter = adapter
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter.setOnItemClickListener(MessageItemClickListener(this))
+        mDatabind.titleView.setOnClickListener(MessageTitleClickListener(this))
+        // The list is stored under "MESSAGE" as a JSON array. The default "[]" makes a first
+        // launch, with nothing saved, parse to an empty list.
+        val defaultValue = MMKV.defaultMMKV().getString("MESSAGE", "[]")
+        // Restore the stored message list
+        lifecycleScope.launch(Dispatchers.Main) {
+            // Gson parsing runs on the IO dispatcher. setList runs only after the coroutine
+            // returns to Main, because the adapter updates views.
+            val messages: MutableList<MessageEntity> = withContext(Dispatchers.IO) {
+                Gson().fromJson(defaultValue, object : TypeToken<MutableList<MessageEntity>>() {}.type)
+            }
+            adapter.setList(messages)
+        }
+    }
+
+    /**
+     * Writes adapter.messages back under the same "MESSAGE" key that g reads, so the list and its
+     * changes survive a restart of this screen.
+     */
+    fun setMessageList() {
+        val kv = MMKV.defaultMMKV()
+        lifecycleScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
+                kv.putString("MESSAGE", Gson().toJson(adapter.messages))
+            }
+        }
+    }
+
+    override fun i(message: String) {
+    }
+
+    override fun b() {
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun a() {
+    }
+
+    override fun h() = R.layout.activity_message
+}

@@ -1,0 +1,67 @@
+package com.valnetor.join.ui.mine.view
+
+import android.content.Intent
+import android.os.Bundle
+import b.g.a.a
+import base.common.app.util.AppUtils
+import base.main.app.ui.mine.listener.LoginResultObserver
+import app.mine.listener.NewLogin2ClickListener
+import com.valnetor.join.databinding.ActivityNewLogin2Binding
+import com.valnetor.join.ui.mine.viewmodel.LoginViewModel
+import com.yifeng.joinapp.R
+import app.util.ViewUtils
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.widget.LoadingDialog
+
+class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Binding>() {
+
+    /**
+     * Stays null until the first call to i, then that one dialog is reused. The safe call in b
+     * does nothing before that.
+     */
+    var loadingDialog: LoadingDialog? = null
+
+    override fun a() {
+        // Observed with this activity as the lifecycle owner, so LoginResultObserver gets results
+        // only while the activity is alive.
+        c().loginResult.observe(this, LoginResultObserver(this))
+    }
+
+    override fun i(message: String) {
+        if (loadingDialog == null) {
+            // The color is set only when the dialog is created. The message text is replaced on
+            // every call.
+            loadingDialog = LoadingDialog(this)
+            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+        }
+        loadingDialog?.also {
+            it.d.f.text = message
+            it.c()
+        }
+    }
+
+    override fun b() {
+        loadingDialog?.a()
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        a.b(this, ViewUtils.getColor(R.color.purple_500), 80)
+        AppUtils.setOnClick(mDatabind.ivBack) { onBackPressed() }
+
+        AppUtils.setClickableSpan(mDatabind.tv, this)
+
+        mDatabind.loginText.setOnClickListener(NewLogin2ClickListener(this))
+
+        AppUtils.setOnClick(mDatabind.tvRegister) {
+            startActivity(Intent(this, NewRegister2Activity::class.java))
+        }
+    }
+
+    override fun h() = R.layout.activity_new_login_2
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+
+}

@@ -1,0 +1,216 @@
+package com.valnetor.join.ui.mine.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.dialog.HintDialog
+import app.join.module.ui.mine.listener.DismissClickListener
+import app.join.module.ui.mine.listener.LogoutClickListener
+import app.util.ViewUtils
+import app.core.android.ext.AppUtils
+import com.valnetor.join.databinding.FragmentNewMine2Binding
+import com.valnetor.join.ui.mine.viewmodel.MineViewModel
+import com.tencent.mmkv.MMKV
+import com.yifeng.joinapp.R
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+
+/**
+ * 新我的页
+ */
+class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding>() {
+
+    override fun g(): Int {
+        return R.layout.fragment_new_mine_2
+    }
+
+    override fun a() {
+    }
+
+    override fun i(message: String) {
+
+    }
+
+    override fun b() {
+    }
+
+    override fun f(savedInstanceState: Bundle?) {
+        // -------------------- 用户信息 --------------------
+        refreshUserInfo()
+        // Avatar and name follow the same rule. When logged in, they open personal data under
+        // 1002. Otherwise they open login under 1001. Both codes refresh the header in
+        // onActivityResult.
+        AppUtils.setOnClick(j().ivPic) {
+            // 点击头像
+            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+                // 个人信息-完善信息
+                startActivityForResult(
+                    Intent(context, PersonalDataActivity::class.java),
+                    1002
+                )
+            } else {
+                // 登录
+                startActivityForResult(Intent(context, NewLogin2Activity::class.java), 1001)
+            }
+        }
+        AppUtils.setOnClick(j().tvUserName) {
+            // 点击用户名
+            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+                // 个人信息-完善信息
+                startActivityForResult(
+                    Intent(context, PersonalDataActivity::class.java),
+                    1002
+                )
+            } else {
+                // 登录
+                startActivityForResult(Intent(context, NewLogin2Activity::class.java), 1001)
+            }
+        }
+
+        // -------------------- 功能列表 --------------------
+        // 最近浏览
+        AppUtils.setOnClick(j().rlBrowsingHistory) {
+            // When checkLogin returns false it has already started login, so this branch needs
+            // nothing more.
+            if (checkLogin()) {
+                startActivity(
+                    Intent(context, BrowsingHistoryActivity::class.java)
+                )
+            }
+        }
+        // 个人信息
+        AppUtils.setOnClick(j().rlPersonalData) {
+            if (checkLogin()) {
+                startActivityForResult(
+                    Intent(context, PersonalDataActivity::class.java),
+                    1002
+                )
+            }
+        }
+        // 消息中心
+        AppUtils.setOnClick(j().rlFollow) {
+            if (checkLogin()) {
+                startActivity(
+                    Intent(context, MessageActivity::class.java)
+                )
+            }
+        }
+        // 意见反馈
+        AppUtils.setOnClick(j().rlFeedback) {
+            if (checkLogin()) {
+                startActivity(
+                    Intent(context, FeedbackActivity::class.java)
+                )
+            }
+        }
+        // 关于我们
+        AppUtils.setOnClick(j().rlAbout) {
+            // About and settings open without a login check.
+            val intent = Intent(context, UsAboutActivity::class.java)
+            startActivity(intent)
+        }
+        // 设置
+        AppUtils.setOnClick(j().rlChangePassword) {
+            startActivity(
+                Intent(context, SettingActivity::class.java)
+            )
+        }
+        // -------------------- 退出 --------------------
+        AppUtils.setOnClick(j().tvExitLogin) {
+            // Each tap builds a new dialog. Back and outside touches are disabled, so only its two
+            // buttons close it.
+            val hintDialog = HintDialog(context)
+            hintDialog.setHintText("系统提示")           // 设置标题
+                .setContentText("是否确认退出登录？")     // 设置正文
+                .dialog.setCancelable(false)            // 禁止通过后退键取消
+            hintDialog.dialog.setCanceledOnTouchOutside(false) // 禁止点击外部取消
+            hintDialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500))
+                .setConfirmButton("确定", LogoutClickListener(this))
+                .setCancelButton("取消", DismissClickListener)
+            hintDialog.dialog.show()
+        }
+    }
+
+    override fun h() {
+    }
+
+    /**
+     * 检查登录
+     */
+    fun checkLogin() : Boolean{
+        // A missing IS_LOGIN key counts as logged out. On false this starts login under 1001 and
+        // returns false, so callers go on only when it returns true.
+        if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+            AppUtils.showToast( "请先登录")
+            val intent = Intent(context, NewLogin2Activity::class.java)
+            startActivityForResult(intent, 1001)
+            return false
+        }
+        return true
+    }
+
+    private var isLoadingUser = false
+    /**
+     * 用户信息更新
+     */
+    fun refreshUserInfo() {
+        // 避免重复刷新
+        if (isLoadingUser) return
+        // The flag is set and cleared within this one synchronous call. It only turns away a call
+        // made while this one is still running.
+        isLoadingUser = true
+        // 读取本地数据
+        val mmkv = MMKV.a()
+        // Persisted values are read every time, so the header shows what the login or personal
+        // data pages last stored.
+        if (mmkv.getBoolean("IS_LOGIN", false)) {
+            val avatarUrl = mmkv.getString("USER_HEAD_PIC", null)
+            // A logged-in user with no stored avatar URL gets the launcher icon. Logged-out users
+            // get the default head instead.
+            if (avatarUrl != null) {
+                AppUtils.loadImage(j().ivPic, avatarUrl)
+            } else {
+                AppUtils.loadImageRes(j().ivPic, R.mipmap.ic_launcher)
+            }
+            val userName = mmkv.getString("USER_NAME", null)
+            // A missing USER_NAME is passed on as null.
+            ViewUtils.setTextIfChanged(j().tvUserName, userName)
+            // 显示退出按钮
+            ViewUtils.setVisible(j().tvExitLogin, true)
+        } else {
+            AppUtils.loadImageRes(j().ivPic, R.drawable.ic_default_head)
+            ViewUtils.setTextIfChanged(j().tvUserName, ViewUtils.getString(R.string.default_user_name_hint))
+            // 隐藏退出按钮
+            ViewUtils.setVisible(j().tvExitLogin, false)
+        }
+        isLoadingUser = false
+    }
+
+    /**
+     * onActivityResult
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only RESULT_OK refreshes, so a cancelled login or edit leaves the header as it was.
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                1001 -> {
+                    // ----------登录成功结果，刷新用户信息
+                    refreshUserInfo()
+                }
+                1002 -> {
+                    // ----------个人信息-完善信息成功，刷新用户信息
+                    refreshUserInfo()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            val param1 = it.getString("param1")
+            val param2 = it.getString("param2")
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.valnetor.join.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import b.c.a.n.f_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 描述:注册-无短信验证
+ */
+class RegisterNoSmsViewModel : BaseViewModel() {
+    val registerResult = MutableLiveData<h.a.a.d.a<String>>()
+
+    fun register(mobile: String, password: String) {
+        viewModelScope.launch {
+            //模拟网络请求
+            withContext(Dispatchers.IO) {
+                delay(2000)
+                withContext(Dispatchers.Main) {
+                    f_2.v0(registerResult, "注册成功")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.valnetor.join.ui.sort.adapter
+
+import androidx.databinding.DataBindingUtil
+
+import b.a.a.a.a.a.d_2
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.valnetor.join.databinding.ListitemShopTabBinding
+import com.valnetor.join.databinding.ListitemShopTabTitleBinding
+import com.valnetor.join.ui.sort.entity.ShopTabEntity
+import com.yifeng.joinapp.R
+
+/**
+ * Tab titles (23101) and tab entries (23102) share one list. Each item's itemType must be one of
+ * these.
+ */
+class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), d_2 {
+
+    init {
+        addItemType(23101, R.layout.listitem_shop_tab_title)
+        addItemType(23102, R.layout.listitem_shop_tab)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
+        // A view type with no branch below binds nothing and leaves the recycled row's old content
+        // showing.
+        when (holder.itemViewType) {
+            23101 -> {
+                DataBindingUtil.bind<ListitemShopTabTitleBinding>(holder.itemView)
+                    ?.apply {
+                        // Both branches cast to ShopTabEntity, so any other MultiItemEntity throws
+                        // ClassCastException.
+                        shopTab = item as ShopTabEntity
+                    }?.executePendingBindings()
+            }
+
+            23102 -> {
+                DataBindingUtil.bind<ListitemShopTabBinding>(holder.itemView)
+                    ?.apply {
+                        shopTab = item as ShopTabEntity
+                    }?.executePendingBindings()
+            }
+        }
+    }
+}
