@@ -1,0 +1,19 @@
+package app.util
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class KeyboardUtilsTest {
+    @Test
+    fun secondClickWithin300msIsRejected() {
+        KeyboardUtils.lastClickTime = 0
+        assertTrue(KeyboardUtils.isFastClick())
+        assertFalse(KeyboardUtils.isFastClick())
+        KeyboardUtils.lastClickTime -= 301
+        assertTrue(KeyboardUtils.isFastClick())
+    }
+}
