@@ -52,7 +52,7 @@ class LoginClickListener(module: LoginActivity) : View.OnClickListener {
             KeyboardUtils.hideKeyboard(activity.j().mobileEdit)
             KeyboardUtils.hideKeyboard(activity.j().passwordEdit)
 
-            activity.j().loginButton.b()
+            activity.j().loginButton.startLoading()
             val phone = activity.j().mobileEdit.text.toString().trim()
             val pwd = activity.j().passwordEdit.text.toString().trim()
             activity.viewModel.submit(phone, pwd)

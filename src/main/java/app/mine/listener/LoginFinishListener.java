@@ -6,7 +6,7 @@ import com.valnetor.join.ui.mine.view.LoginActivity;
 /**
  * Closes the login screen when the button transition ends.
  */
-public final class LoginFinishListener implements TransitionButton.e_2 {
+public final class LoginFinishListener implements TransitionButton.OnStopListener {
     public final LoginActivity activity;
 
     public LoginFinishListener(LoginActivity loginActivity) {
@@ -14,7 +14,7 @@ public final class LoginFinishListener implements TransitionButton.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onStop() {
         this.activity.finish();
     }
 }

@@ -16,7 +16,7 @@ class LoginSuccessCallback(module: LoginActivity) : (String) -> Unit {
         MMKV.a().putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         AppUtils.finishActivity(activity)
-        activity.j().loginButton.d(1, LoginFinishListener(activity))
+        activity.j().loginButton.stopLoading(1, LoginFinishListener(activity))
 
     }
 

@@ -50,11 +50,11 @@ class NewLogin3ClickListener(private val activity: NewLogin3Activity) : View.OnC
     }
 
     /**
-     * Calls loginButton.b() in place of a loading dialog, then sends the same trimmed values that
+     * Calls loginButton.startLoading() in place of a loading dialog, then sends the same trimmed values that
      * passed validation.
      */
     private fun order() {
-        activity.binding.loginButton.b()
+        activity.binding.loginButton.startLoading()
 
         val mobile = activity.binding.mobileEdit.text.toString().trim()
         val password = activity.binding.passwordEdit.text.toString().trim()

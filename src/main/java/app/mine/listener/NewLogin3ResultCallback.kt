@@ -10,6 +10,6 @@ import com.valnetor.join.ui.mine.view.NewLogin3Activity
 class NewLogin3ResultCallback(private val activity: NewLogin3Activity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).loginButton.d(2, null)
+        (activity.binding).loginButton.stopLoading(2, null)
     }
 }

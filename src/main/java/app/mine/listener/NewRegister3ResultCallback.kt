@@ -10,6 +10,6 @@ import com.valnetor.join.ui.mine.view.NewRegister3Activity
 class NewRegister3ResultCallback(private val activity: NewRegister3Activity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).registerButton.d(2, null)
+        (activity.binding).registerButton.stopLoading(2, null)
     }
 }

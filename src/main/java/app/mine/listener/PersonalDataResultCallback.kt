@@ -10,6 +10,6 @@ import com.valnetor.join.ui.mine.view.PersonalDataActivity
 class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).saveButton.d(2, null)
+        (activity.binding).saveButton.stopLoading(2, null)
     }
 }

@@ -62,7 +62,7 @@ class RegisterNoSmsClickListener(private val activity: RegisterNoSmsActivity) : 
      * Sends only mobile and password; the repeated password is checked on this screen only.
      */
     private fun order() {
-        activity.binding.registerButton.b()
+        activity.binding.registerButton.startLoading()
 
         val mobile = activity.binding.mobileInput.text.toString().trim()
         val password = activity.binding.passwordInput.text.toString().trim()

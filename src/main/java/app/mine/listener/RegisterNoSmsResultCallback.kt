@@ -10,6 +10,6 @@ import com.valnetor.join.ui.mine.view.RegisterNoSmsActivity
 class RegisterNoSmsResultCallback(private val activity: RegisterNoSmsActivity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).registerButton.d(2, null)
+        (activity.binding).registerButton.stopLoading(2, null)
     }
 }

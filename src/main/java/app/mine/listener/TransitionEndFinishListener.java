@@ -8,7 +8,7 @@ import com.valnetor.join.ui.mine.view.PersonalDataActivity;
 /**
  * Reports success and closes the screen when the button transition ends.
  */
-public final class TransitionEndFinishListener implements TransitionButton.e_2 {
+public final class TransitionEndFinishListener implements TransitionButton.OnStopListener {
     public final PersonalDataActivity activity;
 
     public TransitionEndFinishListener(PersonalDataActivity personalDataActivity) {
@@ -16,7 +16,7 @@ public final class TransitionEndFinishListener implements TransitionButton.e_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onStop() {
         Activity activity = this.activity;
         // -1 is RESULT_OK. It must be set before finish() for the caller to receive it.
         activity.setResult(-1);
