@@ -162,7 +162,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
             if (isValid) {
                 // The outcome arrives through updateResult, which is observed in createObserver.
-                mDatabind.tvConfirm.startAnimation()
+                mDatabind.tvConfirm.startLoading()
                 val nickName = mDatabind.phoneEdit.text.toString().trim()
                 // Unlike the other fields, the sex text is sent without trimming.
                 val sex = mDatabind.tvSex.text.toString()
