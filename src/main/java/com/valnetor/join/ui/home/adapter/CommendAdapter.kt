@@ -1,9 +1,9 @@
 package com.valnetor.join.ui.home.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -19,7 +19,7 @@ import com.yifeng.joinapp.R
  */
 class CommendAdapter :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null),
-    d_2 {
+    LoadMoreModule {
 
     val cache = lazy { ArrayMap<Any, Any>() }
 

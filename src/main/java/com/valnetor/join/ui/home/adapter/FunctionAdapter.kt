@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.home.adapter
 
-import b.a.a.a.a.a.d_2
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valnetor.join.databinding.ListitemFunctionBinding
@@ -13,7 +13,7 @@ class FunctionAdapter :
         layoutResId = R.layout.listitem_function,
         data = null
     ),
-    d_2 {
+    LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ListitemFunctionBinding>, item: FunctionEntity) {
         // A holder without a binding leaves the row unbound.

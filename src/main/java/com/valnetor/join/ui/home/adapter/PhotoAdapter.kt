@@ -1,9 +1,9 @@
 package com.valnetor.join.ui.home.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.view.View
 
-import b.a.a.a.a.a.d_2
-import b.c.a.n.f_2
+import app.common.AppUtils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -11,14 +11,14 @@ import com.valnetor.join.databinding.ListitemPhotoBinding
 import com.valnetor.join.ui.home.entity.PhotoEntity
 import com.yifeng.joinapp.R
 
-import h.a.a.b.f.a
+import app.util.ViewUtils
 
 class PhotoAdapter :
     BaseQuickAdapter<PhotoEntity, BaseDataBindingHolder<ListitemPhotoBinding>>(
         layoutResId = R.layout.listitem_photo,
         data = null
     ),
-    d_2 {
+    LoadMoreModule {
 
     init {
         // Delete-icon clicks go to the adapter's child-click listener.
@@ -28,13 +28,13 @@ class PhotoAdapter :
     override fun convert(holder: BaseDataBindingHolder<ListitemPhotoBinding>, item: PhotoEntity) {
         val dataBinding = holder.dataBinding ?: return
 
-        if (f_2.d0(item.path)) {
-            f_2.o0(dataBinding.image, R.drawable.ic_add_img)
+        if (AppUtils.isEmpty(item.path)) {
+            AppUtils.loadImageRes(dataBinding.image, R.drawable.ic_add_img)
             // GONE hides the delete icon and frees its space.
             dataBinding.ivImgDelete.visibility = View.GONE
         } else {
-            f_2.p0(dataBinding.image, item.path)
-            a.a(dataBinding.ivImgDelete)
+            AppUtils.loadImage(dataBinding.image, item.path)
+            ViewUtils.setVisible(dataBinding.ivImgDelete, true)
         }
     }
 

@@ -35,7 +35,7 @@ class HomeFragment: BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun layoutId() = R.layout.fragment_home
 
-    override fun e() {
+    override fun initListener() {
         commendAdapter.setOnItemClickListener(HomeItemClickListener2(this))
         functionAdapter.setOnItemClickListener(HomeItemClickListener(this))
         mDatabind.refreshLayout.setOnRefreshListener(HomeRefreshListener(this))
@@ -53,7 +53,7 @@ class HomeFragment: BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         headBinding?.let {viewBinding->
             commendAdapter.addHeaderView(viewBinding.root)
             viewBinding.rvFunction.init(functionAdapter,GridLayoutManager(context,3))
-            functionAdapter.t(mutableListOf())
+            functionAdapter.setList(mutableListOf())
         }
     }
 
@@ -80,9 +80,6 @@ class HomeFragment: BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun showLoading(message: String) {
     }
 
-    override fun b() {
-    }
-
-    override fun h() {
+    override fun dismissLoading() {
     }
 }

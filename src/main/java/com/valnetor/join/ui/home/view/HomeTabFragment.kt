@@ -18,7 +18,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class HomeTabFragment : BaseVmDbFragment<BaseViewModel,FragmentHomeTabBinding>(){
     override fun layoutId() = R.layout.fragment_home_tab
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class HomeTabFragment : BaseVmDbFragment<BaseViewModel,FragmentHomeTabBinding>()
     override fun showLoading(message: String) {
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package com.valnetor.join.ui.home.view
 
+import com.jaeger.library.StatusBarUtil
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import app.base.manager.AppManager
 import app.util.ViewUtils
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityMainBinding
 import com.yifeng.joinapp.R
 import common.ext.showToast
@@ -36,7 +36,7 @@ class MainActivity: BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
 
         if (savedInstanceState == null) {
             statusBarColor = statusColor
-            a.b(this@MainActivity, statusBarColor, 60)
+            StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
             homeTabFragment = HomeTabFragment.newInstance("","")
 
             supportFragmentManager.beginTransaction()

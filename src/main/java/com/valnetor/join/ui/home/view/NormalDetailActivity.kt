@@ -1,9 +1,9 @@
 package com.valnetor.join.ui.home.view
 
+import com.jaeger.library.StatusBarUtil
 import android.content.Intent
 import android.os.Bundle
 import app.util.ViewUtils
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityNormalDetailBinding
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import home.detail.viewmodel.NormalDetailFetchCoroutine
@@ -33,7 +33,7 @@ class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNorm
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, ViewUtils.getColor(R.color.status_color), 80)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.setNavigationBack(this) {
             onBackPressed()
         }

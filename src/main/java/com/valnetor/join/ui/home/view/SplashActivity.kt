@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.home.view
 
+import com.jaeger.library.StatusBarUtil
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
@@ -11,8 +12,10 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
-import b.j.a.a.b_2
-import b.j.a.c.g_2
+import app.home.listener.PermissionRationaleHandler
+import app.home.listener.SplashPermissionCallback
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
 import cn.leancloud.AVObject
 import cn.leancloud.AVQuery
 import com.helper.ext.util.AppUtils
@@ -52,7 +55,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     override fun layoutId() = R.layout.activity_splash
 
     override fun initView(savedInstanceState: Bundle?) {
-        b.g.a.a.b(this, ViewUtils.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.white), 0)
         val mmkv = MMKV.defaultMMKV()
         // Profile defaults are written only when no mobile is stored, so existing values are never
         // overwritten.
@@ -99,21 +102,21 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         }
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
     override fun showLoading(message: String) {
 
     }
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
     /**
      * 申请读写存储权限
      */
-    fun requestStoragePermission(callback: b_2) {
+    fun requestStoragePermission(callback: RequestCallback) {
         val permissions: MutableList<String> = ArrayList(listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -125,28 +128,12 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
      * 请求权限
      */
     private fun requestPermission(
-        requestCallback: b_2,
+        requestCallback: RequestCallback,
         permissions: MutableList<String>
     ) {
-        val deniedPermissions: MutableSet<String> = java.util.HashSet()
-        val permissionsSet: MutableSet<String> = HashSet(permissions)
-        val backgroundLocationPermission = "android.permission.ACCESS_BACKGROUND_LOCATION"
-        var requestBackgroundLocationSeparately = false
-        if (permissionsSet.contains(backgroundLocationPermission)) {
-            // From R onward, with a matching targetSdk, background location is taken out of the
-            // batch and flagged for a separate request. Below Q it is treated as denied without
-            // asking. On Q it stays in the batch.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && applicationInfo.targetSdkVersion >= Build.VERSION_CODES.R) {
-                requestBackgroundLocationSeparately = true
-                permissionsSet.remove(backgroundLocationPermission)
-            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                permissionsSet.remove(backgroundLocationPermission)
-                deniedPermissions.add(backgroundLocationPermission)
-            }
-        }
-        val request: g_2 = g_2(this, null, permissionsSet, requestBackgroundLocationSeparately, deniedPermissions)
-        request.n = PermissionRationaleHandler
-        request.b(SplashPermissionCallback(requestCallback,this))
+        PermissionX.init(this).permissions(permissions)
+            .onExplainRequestReason(PermissionRationaleHandler.INSTANCE)
+            .request(SplashPermissionCallback(requestCallback,this))
     }
 
 

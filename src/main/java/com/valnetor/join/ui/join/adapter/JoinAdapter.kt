@@ -1,6 +1,6 @@
 package com.valnetor.join.ui.join.adapter
 
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valnetor.join.databinding.ListitemJoinBinding
@@ -8,12 +8,12 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.yifeng.joinapp.R
 
 class JoinAdapter :
-    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemJoinBinding>>(R.layout.listitem_join), d_2 {
+    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemJoinBinding>>(R.layout.listitem_join), LoadMoreModule {
 
     /**
      * Binds one list row; nothing is bound when the holder has no data binding.
      */
-    override fun e(holder: BaseDataBindingHolder<ListitemJoinBinding>, item: JoinEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemJoinBinding>, item: JoinEntity) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.entity = item

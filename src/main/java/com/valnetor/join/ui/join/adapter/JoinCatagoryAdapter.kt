@@ -1,6 +1,6 @@
 package com.valnetor.join.ui.join.adapter
 
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valnetor.join.databinding.ListitemJoinCatagoryBinding
@@ -8,11 +8,11 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.yifeng.joinapp.R
 
 class JoinCatagoryAdapter :
-    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemJoinCatagoryBinding>>(R.layout.listitem_join_catagory), d_2 {
+    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemJoinCatagoryBinding>>(R.layout.listitem_join_catagory), LoadMoreModule {
     /**
      * Binds one category row; nothing is bound when the holder has no data binding.
      */
-    override fun e(holder: BaseDataBindingHolder<ListitemJoinCatagoryBinding>, item: JoinEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemJoinCatagoryBinding>, item: JoinEntity) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.entity = item

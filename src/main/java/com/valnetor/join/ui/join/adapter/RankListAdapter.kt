@@ -1,6 +1,6 @@
 package com.valnetor.join.ui.join.adapter
 
-import b.a.a.a.a.a.d_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valnetor.join.databinding.ListitemRankListBinding
@@ -8,11 +8,11 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.yifeng.joinapp.R
 
 class RankListAdapter :
-    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemRankListBinding>>(R.layout.listitem_rank_list), d_2 {
+    BaseQuickAdapter<JoinEntity, BaseDataBindingHolder<ListitemRankListBinding>>(R.layout.listitem_rank_list), LoadMoreModule {
     /**
      * Binds one ranked row, including its displayed position.
      */
-    override fun e(holder: BaseDataBindingHolder<ListitemRankListBinding>, item: JoinEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ListitemRankListBinding>, item: JoinEntity) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.entity = item

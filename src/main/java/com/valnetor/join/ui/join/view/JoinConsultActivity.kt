@@ -1,9 +1,10 @@
 package com.valnetor.join.ui.join.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
-import b.g.a.a
 import com.common.app.ext.initBack
 import com.common.app.ext.isMobile
 import com.common.app.ext.showToast
@@ -11,8 +12,7 @@ import com.common.app.ext.showToastRes
 import com.valnetor.join.SafeClickListener
 import com.valnetor.join.databinding.ActivityJoinConsultBinding
 import com.yifeng.joinapp.R
-import app.util.g_2
-import app.util.j_2
+import app.util.KeyboardUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -29,13 +29,13 @@ class JoinConsultActivity :
      */
     private val brandName: String? by lazy { intent.getStringExtra("brandName") }
 
-    override fun h(): Int = R.layout.activity_join_consult
+    override fun layoutId(): Int = R.layout.activity_join_consult
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
         // The dialog is built once and reused, so its color is set only on first use.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(j_2.b(R.color.purple_500))
+            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
         }
         // The message is replaced on every call, so a reused dialog never shows stale text.
         loadingDialog?.let {
@@ -44,17 +44,17 @@ class JoinConsultActivity :
         }
     }
 
-    override fun b() {
+    override fun dismissLoading() {
         loadingDialog?.let {
             it.a()
         }
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun g(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 80)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.initBack(this) { onBackPressed() }
         mDatabind.brandTextView.text = brandName
 
@@ -73,14 +73,14 @@ class JoinConsultActivity :
                     mDatabind.nameEdit.hint.toString().showToast()
                     mDatabind.nameEdit.isFocusable = true
                     mDatabind.nameEdit.requestFocus()
-                    g_2.c(mDatabind.nameEdit)
+                    KeyboardUtils.showKeyboard(mDatabind.nameEdit)
                 }
                 TextUtils.isEmpty(mobile) -> {
                     flag = false
                     R.string.please_input_mobile.showToastRes()
                     mDatabind.mobileEdit.isFocusable = true
                     mDatabind.mobileEdit.requestFocus()
-                    g_2.c(mDatabind.mobileEdit)
+                    KeyboardUtils.showKeyboard(mDatabind.mobileEdit)
                 }
                 // The format check runs only once the number is known to be non-empty, so an empty
                 // field gets its own message.
@@ -89,22 +89,22 @@ class JoinConsultActivity :
                     R.string.hint_input_correct_mobile.showToastRes()
                     mDatabind.mobileEdit.isFocusable = true
                     mDatabind.mobileEdit.requestFocus()
-                    g_2.c(mDatabind.mobileEdit)
+                    KeyboardUtils.showKeyboard(mDatabind.mobileEdit)
                 }
                 TextUtils.isEmpty(company) -> {
                     flag = false
                     mDatabind.companyEdit.hint.toString().showToast()
                     mDatabind.companyEdit.isFocusable = true
                     mDatabind.companyEdit.requestFocus()
-                    g_2.c(mDatabind.companyEdit)
+                    KeyboardUtils.showKeyboard(mDatabind.companyEdit)
                 }
             }
             // True only when every field passed.
             if (flag) {
-                i("提交中...")
+                showLoading("提交中...")
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The loading dialog is dismissed before the screen closes.
-                    b()
+                    dismissLoading()
                     onBackPressed()
                 }
             }

@@ -1,8 +1,9 @@
 package com.valnetor.join.ui.join.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.content.Intent
 import android.os.Bundle
-import b.g.a.a
 import com.common.app.ext.clickNoRepeat
 import com.common.app.ext.initBack
 import com.common.app.ext.putPairs
@@ -18,7 +19,6 @@ import com.valnetor.join.ui.mine.view.NewLogin2Activity
 import com.valnetor.join.ui.mine.view.NewLogin3Activity
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.request
 
@@ -30,16 +30,16 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
      */
     private val entity: JoinEntity? by lazy { intent.getParcelableExtra("data") }
 
-    override fun h(): Int = R.layout.activity_join_detail
+    override fun layoutId(): Int = R.layout.activity_join_detail
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun g(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 80)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.initBack(this) { onBackPressed() }
 
         // Sets the page encoding.
@@ -53,14 +53,14 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
         mDatabind.webView.settings.setUseWideViewPort(false)
     }
 
-    override fun a() {
+    override fun createObserver() {
         // Detail results reach the page through this observer.
-        c().detailLiveData.b(this, JoinDetailDataObserver(this))
+        mViewModel.detailLiveData.observeInActivity(this, JoinDetailDataObserver(this))
     }
 
-    override fun d() {
+    override fun initData() {
         entity?.let {
-            val model = c()
+            val model = mViewModel
             val projectId = it.project_id
             // Loads by the entity's project id and posts the result to the observed detail
             // LiveData.
@@ -68,11 +68,11 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
         }
     }
 
-    override fun f() {
+    override fun initListener() {
         mDatabind.tvBuy.clickNoRepeat {
             var flag = true
             // A missing "IS_LOGIN" key counts as logged out.
-            if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+            if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 flag = false
                 "请先登录".showToast()
                 // the configured login style decides which login screen is opened

@@ -64,7 +64,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     }
 
     override fun dismissLoading() {
-        mDatabind.refreshLayout.h()
+        mDatabind.refreshLayout.finishRefresh()
     }
 
     override fun createObserver() {
@@ -80,7 +80,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
 
         functionAdapter.setOnItemClickListener(JoinFragmentFunctionClickListener(this))
 
-        mDatabind.refreshLayout.i0 = JoinFragmentRefreshListener(this)
+        mDatabind.refreshLayout.setOnRefreshListener(JoinFragmentRefreshListener(this))
 
         joinAdapter.loadMoreModule.setOnLoadMoreListener(JoinFragmentLoadMoreListener(this))
         joinAdapter.loadMoreModule.isEnableLoadMore = true

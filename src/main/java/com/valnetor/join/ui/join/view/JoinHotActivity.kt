@@ -53,7 +53,7 @@ class JoinHotActivity : BaseVmDbActivity<JoinHotViewModel, ActivityJoinHotBindin
      * The toolbar title is set again every time a load ends.
      */
     override fun dismissLoading() {
-        mDatabind.refreshLayout.h()
+        mDatabind.refreshLayout.finishRefresh()
         mDatabind.titleView.text = title
 
     }
@@ -64,7 +64,7 @@ class JoinHotActivity : BaseVmDbActivity<JoinHotViewModel, ActivityJoinHotBindin
 
     override fun initListener() {
         adapter.setOnItemClickListener(JoinHotItemClickListener(this))
-        mDatabind.refreshLayout.i0 = JoinHotRefreshListener(this)
+        mDatabind.refreshLayout.setOnRefreshListener(JoinHotRefreshListener(this))
 
         adapter.loadMoreModule.setOnLoadMoreListener(JoinHotLoadMoreListener(this))
 

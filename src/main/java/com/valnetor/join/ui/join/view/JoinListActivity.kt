@@ -1,5 +1,7 @@
 package com.valnetor.join.ui.join.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.base.ext.AppUtils
@@ -30,35 +32,35 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
     /** 适配器 */
     private val adapter by lazy { JoinAdapter() }
 
-    override fun h(): Int = R.layout.activity_join_list
+    override fun layoutId(): Int = R.layout.activity_join_list
 
-    override fun a() {
-        c().listLiveData.b(this, JoinListDataObserver(this))
+    override fun createObserver() {
+        mViewModel.listLiveData.observeInActivity(this, JoinListDataObserver(this))
     }
 
-    override fun d() {
+    override fun initData() {
         // 下拉刷新
-        mDatabind.refreshLayout.h()
+        mDatabind.refreshLayout.finishRefresh()
         // 标题
         mDatabind.titleView.text = titleExtra
     }
 
-    override fun f() {
+    override fun initListener() {
         // Listeners receive this activity so they can act on its page.
-        adapter.g_3 = JoinListItemClickListener(this)
-        mDatabind.refreshLayout.i0 = JoinListRefreshListener(this)
-        adapter.j().run {
+        adapter.setOnItemClickListener(JoinListItemClickListener(this))
+        mDatabind.refreshLayout.setOnRefreshListener(JoinListRefreshListener(this))
+        adapter.loadMoreModule.run {
             // this@JoinListActivity is needed because inside run, this refers to the object
-            // returned by j().
-            this.a = JoinListLoadMoreListener(this@JoinListActivity)
-            g(true)
+            // returned by loadMoreModule.
+            setOnLoadMoreListener(JoinListLoadMoreListener(this@JoinListActivity))
+            isEnableLoadMore = true
         }
     }
 
-    override fun b() {}
+    override fun dismissLoading() {}
 
-    override fun g(savedInstanceState: Bundle?) {
-        b.g.a.a.b(this, h.a.a.e.j_2.b(R.color.status_color), 80)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         // The toolbar back arrow behaves like the system back key.
         AppUtils.setToolbarBack(mDatabind.toolbar, this) { onBackPressed() }
         // 初始化
@@ -68,6 +70,6 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
         mDatabind.recyclerView.adapter = adapter
     }
 
-    override fun i(message: String) {}
+    override fun showLoading(message: String) {}
 
 }

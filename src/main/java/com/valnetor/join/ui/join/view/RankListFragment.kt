@@ -26,31 +26,31 @@ class RankListFragment :
     private val adapter by lazy { RankListAdapter() }
 
     /** 监听data */
-    override fun a() {
-        c().joinListLiveData.c(this,RankListDataObserver(this))
+    override fun createObserver() {
+        mViewModel.joinListLiveData.observeInFragment(this,RankListDataObserver(this))
     }
 
-    override fun e() {
-        adapter.g_3=RankListItemClickListener(this)
+    override fun initListener() {
+        adapter.setOnItemClickListener(RankListItemClickListener(this))
 
-        mDatabind.refreshLayout.i0= RankListRefreshListener(this)
+        mDatabind.refreshLayout.setOnRefreshListener(RankListRefreshListener(this))
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         AppUtils.setupRecycler(mDatabind.rvHome,adapter)
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
         // Loads with the category read in onCreate.
-        c().loadJoinList(categoryId)
+        mViewModel.loadJoinList(categoryId)
     }
 
-    override fun g(): Int = R.layout.fragment_rank_list
+    override fun layoutId(): Int = R.layout.fragment_rank_list
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 

@@ -11,11 +11,11 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 /** 榜单列表 */
 class RankListTabFragment :
         BaseVmDbFragment<RankListTabViewModel, FragmentRankListTabBinding>() {
-    override fun a() {
+    override fun createObserver() {
 
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Each category id pairs by position with a title in mTitleList; keep both arrays the same
         // length and order.
         val fragmentList= arrayListOf<Fragment>(
@@ -31,24 +31,24 @@ class RankListTabFragment :
         mDatabind.viewPager.adapter = HomeViewPagerAdapter(childFragmentManager, fragmentList)
 
         // Titles are bound in the same order as fragmentList.
-        mDatabind.tabLayout.h(mDatabind.viewPager, mTitleList)
+        mDatabind.tabLayout.setViewPager(mDatabind.viewPager, mTitleList)
 
         // The limit equals the page count, so every category page is kept off screen rather than
         // recreated when switching tabs.
         mDatabind.viewPager.offscreenPageLimit = fragmentList.size
     }
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun g(): Int = R.layout.fragment_rank_list_tab
+    override fun layoutId(): Int = R.layout.fragment_rank_list_tab
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.join.viewmodel
 
+import me.hgj.jetpackmvvm.state.ResultState
 import com.valnetor.join.ui.join.entity.JoinDetailEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -8,6 +9,6 @@ import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 class JoinDetailViewModel : BaseViewModel() {
 
     /** 详情数据 */
-    var detailLiveData= EventLiveData<h.a.a.d.a<JoinDetailEntity>>()
+    var detailLiveData= EventLiveData<ResultState<JoinDetailEntity>>()
 
 }

@@ -1,5 +1,7 @@
 package com.valnetor.join.ui.join.viewmodel
 
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 import app.utils.TextHelper
 import app.common.base.ext.AppUtils
 import app.api.ApiServiceHolder
@@ -12,7 +14,7 @@ class JoinListViewModel : BaseViewModel() {
 
 
     /** 列表结果数据 */
-    var listLiveData = EventLiveData<h.a.a.d.a<List<JoinEntity>>>()
+    var listLiveData = EventLiveData<ResultState<List<JoinEntity>>>()
 
 
     /** 获取加盟列表
@@ -47,7 +49,7 @@ class JoinListViewModel : BaseViewModel() {
                 TextHelper.postListEvent(listEntities, listLiveData)
             } else {
                 // A failed response goes through the same error path as a failed request.
-                val apiEvent = h.a.a.c.a(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
+                val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
                 TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
             }
 

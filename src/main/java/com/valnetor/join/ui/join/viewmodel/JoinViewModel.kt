@@ -1,5 +1,7 @@
 package com.valnetor.join.ui.join.viewmodel
 
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 import app.utils.TextHelper
 import app.common.base.ext.AppUtils
 import app.api.ApiServiceHolder
@@ -15,13 +17,13 @@ class JoinViewModel : BaseViewModel() {
     val statusLiveData = EventLiveData<Any>()
 
     /** 列表结果数据 */
-    var listLiveData = EventLiveData<h.a.a.d.a<List<JoinEntity>>>()
+    var listLiveData = EventLiveData<ResultState<List<JoinEntity>>>()
 
     /** 推荐列表结果数据 */
-    var recommendLiveData = EventLiveData<h.a.a.d.a<List<JoinEntity>>>()
+    var recommendLiveData = EventLiveData<ResultState<List<JoinEntity>>>()
 
     /** 行业列表结果数据 */
-    var industryLiveData = EventLiveData<h.a.a.d.a<List<JoinEntity>>>()
+    var industryLiveData = EventLiveData<ResultState<List<JoinEntity>>>()
 
 
 
@@ -95,7 +97,7 @@ class JoinViewModel : BaseViewModel() {
             } else {
                 // Failures are posted only to listLiveData; recommendLiveData and industryLiveData
                 // receive nothing.
-                val apiEvent = h.a.a.c.a(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
+                val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
                 TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
             }
 

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.adapter
 
+import app.util.ViewUtils
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -8,7 +9,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valnetor.join.databinding.ListitemMessageBinding
 import com.valnetor.join.ui.mine.entity.MessageEntity
 import com.yifeng.joinapp.R
-import app.util.j_2
 
 class MessageAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_message) {
     override fun convert(holder: BaseViewHolder, item: Any) {
@@ -20,13 +20,13 @@ class MessageAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.listitem_m
             val colorId: Int
             val drawable: Drawable?
             if (msg.isRead == "1") {
-                colorId = j_2.b(R.color.color_999999)
+                colorId = ViewUtils.getColor(R.color.color_999999)
                 drawable =
-                    ContextCompat.getDrawable(j_2.a, R.drawable.ic_setting_3)
+                    ContextCompat.getDrawable(ViewUtils.appContext, R.drawable.ic_setting_3)
             } else {
-                colorId = j_2.b(R.color.color_333333)
+                colorId = ViewUtils.getColor(R.color.color_333333)
                 drawable =
-                    ContextCompat.getDrawable(j_2.a, R.drawable.ic_setting_2)
+                    ContextCompat.getDrawable(ViewUtils.appContext, R.drawable.ic_setting_2)
             }
             typeText.setTextColor(colorId)
             timeText.setTextColor(colorId)

@@ -1,15 +1,15 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import app.mine.listener.AccountLogoutDialogListener
 import app.mine.listener.AccountLogoutResultObserver
 import app.util.setBackClick
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityAccountLogoutBinding
 import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.widget.LoadingDialog
 
@@ -32,7 +32,7 @@ class AccountLogoutActivity : BaseVmDbActivity<AccountLogoutViewModel, ActivityA
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.purple_500), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.purple_500), 60)
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
@@ -49,7 +49,7 @@ class AccountLogoutActivity : BaseVmDbActivity<AccountLogoutViewModel, ActivityA
         // The dialog is created once and reused; later calls only replace the message text.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(j_2.b(R.color.purple_500))
+            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.apply {
             d_4.f.text = message

@@ -1,12 +1,13 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.listener.BrowsingHistoryItemClickListener
 import app.util.isNotEmpty
 import app.util.setBackClick
-import b.g.a.a
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.databinding.ActivityBrowsingHistoryBinding
 import com.valnetor.join.ui.join.adapter.JoinAdapter
@@ -14,7 +15,6 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.mine.viewmodel.BrowsingHistoryViewModel
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.util.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BrowsingHistoryViewModel, Activ
     private val joinAdapter by lazy { JoinAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
@@ -57,12 +57,12 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BrowsingHistoryViewModel, Activ
                 }
                 // Runs back on Main after withContext, so the adapter is only updated on the UI
                 // thread.
-                getAdapter().t(list)
+                getAdapter().setList(list)
             }
         }
         // Set synchronously, so the listener is in place before the launched block delivers the
         // list.
-        getAdapter().g_3 = BrowsingHistoryItemClickListener(this)
+        getAdapter().setOnItemClickListener(BrowsingHistoryItemClickListener(this))
     }
 
     override fun createObserver() {

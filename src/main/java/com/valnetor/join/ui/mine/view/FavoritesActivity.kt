@@ -1,9 +1,10 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.g.a.a
 import com.google.gson.Gson
 import com.valnetor.join.databinding.ActivityFavoritesBinding
 import com.valnetor.join.ext.isNotEmpty
@@ -12,7 +13,6 @@ import com.valnetor.join.ui.home.adapter.CommendAdapter
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.util.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
 
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()

@@ -1,12 +1,12 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityFeedbackBinding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.FeedbackViewModel
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.widget.LoadingDialog
 
@@ -27,7 +27,7 @@ class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBin
         // message before showing it.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog!!.b(j_2.b(R.color.purple_500))
+            loadingDialog!!.b(ViewUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.d_4?.f?.text = message
         loadingDialog?.c()
@@ -39,7 +39,7 @@ class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
 
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()

@@ -1,14 +1,14 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityFollowBinding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.FollowViewModel
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 /**
@@ -18,7 +18,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class FollowActivity : BaseVmDbActivity<FollowViewModel, ActivityFollowBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.status_color), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
 
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()

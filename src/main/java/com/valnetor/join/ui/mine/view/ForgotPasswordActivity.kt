@@ -1,12 +1,12 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.os.Bundle
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityForgotPasswordBinding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.ForgotPasswordViewModel
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 /**
@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class ForgotPasswordActivity : BaseVmDbActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.white), 80)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.white), 80)
 
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()

@@ -1,15 +1,15 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
+import app.util.ViewUtils
 import android.content.Intent
 import android.os.Bundle
-import b.g.a.a
 import com.valnetor.join.databinding.ActivityLoginBinding
 import com.valnetor.join.ext.setAgreementText
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ext.setTextClick
 import com.valnetor.join.ui.mine.viewmodel.LoginViewModel
 import com.yifeng.joinapp.R
-import app.util.j_2
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
@@ -20,7 +20,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, j_2.b(R.color.white), 80)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.white), 80)
 
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()

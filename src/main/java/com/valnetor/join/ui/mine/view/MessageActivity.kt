@@ -1,9 +1,9 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.g.a.a
 import base.common.app.util.AppUtils
 import base.main.app.ui.mine.listener.MessageItemClickListener
 import base.main.app.ui.mine.listener.MessageTitleClickListener
@@ -27,8 +27,8 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         MessageAdapter()
     }
 
-    override fun g(savedInstanceState: Bundle?) {
-        a.b(this, ViewUtils.getColor(R.color.status_color), 60)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
         AppUtils.setOnNavigationClick(mDatabind.toolbar, this) { onBackPressed() }
         mDatabind.recyclerView.adapter = adapter
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -61,18 +61,18 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         }
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun h() = R.layout.activity_message
+    override fun layoutId() = R.layout.activity_message
 }

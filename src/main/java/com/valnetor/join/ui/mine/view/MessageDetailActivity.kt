@@ -1,9 +1,9 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import b.g.a.a
 import base.common.app.util.AppUtils
 import com.valnetor.join.databinding.ActivityMessageDetailBinding
 import com.valnetor.join.ui.mine.entity.MessageEntity
@@ -15,8 +15,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 //消息通知
 class MessageDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageDetailBinding>() {
 
-    override fun g(savedInstanceState: Bundle?) {
-        a.b(this, ViewUtils.getColor(R.color.status_color), 60)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
         AppUtils.setOnNavigationClick(mDatabind.toolbar, this) { onBackPressed() }
         // The three extras match the keys set in newIntent. Any missing extra arrives here as
         // null. The first and last arguments are always these fixed values.
@@ -29,10 +29,10 @@ class MessageDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageDet
         )
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
     companion object {
@@ -45,8 +45,8 @@ class MessageDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageDet
         }
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun h() = R.layout.activity_message_detail
+    override fun layoutId() = R.layout.activity_message_detail
 }

@@ -18,13 +18,13 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //更新界面
         updateUserInfo()
 
@@ -243,7 +243,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         }
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -254,7 +254,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         }
     }
 
-    override fun g() = R.layout.fragment_mine
+    override fun layoutId() = R.layout.fragment_mine
 
     companion object {
 
@@ -264,6 +264,6 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         private const val ARG_PARAM2 = "param2"
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
     }
 }

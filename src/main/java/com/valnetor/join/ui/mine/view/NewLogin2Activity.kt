@@ -1,8 +1,8 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.content.Intent
 import android.os.Bundle
-import b.g.a.a
 import base.common.app.util.AppUtils
 import base.main.app.ui.mine.listener.LoginResultObserver
 import app.mine.listener.NewLogin2ClickListener
@@ -21,13 +21,13 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
      */
     var loadingDialog: LoadingDialog? = null
 
-    override fun a() {
+    override fun createObserver() {
         // Observed with this activity as the lifecycle owner, so LoginResultObserver gets results
         // only while the activity is alive.
-        c().loginResult.observe(this, LoginResultObserver(this))
+        mViewModel.loginResult.observe(this, LoginResultObserver(this))
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
         if (loadingDialog == null) {
             // The color is set only when the dialog is created. The message text is replaced on
             // every call.
@@ -40,12 +40,12 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
     }
 
-    override fun b() {
+    override fun dismissLoading() {
         loadingDialog?.a()
     }
 
-    override fun g(savedInstanceState: Bundle?) {
-        a.b(this, ViewUtils.getColor(R.color.purple_500), 80)
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         AppUtils.setOnClick(mDatabind.ivBack) { onBackPressed() }
 
         AppUtils.setClickableSpan(mDatabind.tv, this)
@@ -57,7 +57,7 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
         }
     }
 
-    override fun h() = R.layout.activity_new_login_2
+    override fun layoutId() = R.layout.activity_new_login_2
 
     companion object {
         const val DEFAULT_INDEX = 0

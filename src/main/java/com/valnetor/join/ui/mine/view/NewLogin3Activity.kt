@@ -21,28 +21,28 @@ class NewLogin3Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin3Bind
         const val INITIAL_STATE = 0;
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun a() {
+    override fun createObserver() {
         // 添加 LiveData 观察者
-        c().loginResult.observe(this, LoginResultObserver(this))
+        mViewModel.loginResult.observe(this, LoginResultObserver(this))
     }
 
-    override fun g(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 状态栏着色
         StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         // 返回
-        AppUtils.setOnClick(j().ivBack) {
+        AppUtils.setOnClick(mDatabind.ivBack) {
             // This takes the same path as the system back key.
             onBackPressed()
         }
         // 设置可点击文字
-        AppUtils.setSpanClick(j().tv,this)
+        AppUtils.setSpanClick(mDatabind.tv,this)
         // 登录逻辑
-        j().loginButton.setOnClickListener(NewLogin3ClickListener(this))
+        mDatabind.loginButton.setOnClickListener(NewLogin3ClickListener(this))
         // 跳转注册
-        AppUtils.setOnClick(j().tvRegister){
+        AppUtils.setOnClick(mDatabind.tvRegister){
             // The login page is not finished here, so leaving registration returns to it.
             startActivity(
                 Intent(this, NewRegister3Activity::class.java)
@@ -50,10 +50,10 @@ class NewLogin3Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin3Bind
         }
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun h(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_new_login_3;
     }
 }

@@ -19,29 +19,29 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
  */
 class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding>() {
 
-    override fun g(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_new_mine_2
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // -------------------- 用户信息 --------------------
         refreshUserInfo()
         // Avatar and name follow the same rule. When logged in, they open personal data under
         // 1002. Otherwise they open login under 1001. Both codes refresh the header in
         // onActivityResult.
-        AppUtils.setOnClick(j().ivPic) {
+        AppUtils.setOnClick(mDatabind.ivPic) {
             // 点击头像
-            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+            if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 // 个人信息-完善信息
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -52,9 +52,9 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
                 startActivityForResult(Intent(context, NewLogin2Activity::class.java), 1001)
             }
         }
-        AppUtils.setOnClick(j().tvUserName) {
+        AppUtils.setOnClick(mDatabind.tvUserName) {
             // 点击用户名
-            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+            if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 // 个人信息-完善信息
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -68,7 +68,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
 
         // -------------------- 功能列表 --------------------
         // 最近浏览
-        AppUtils.setOnClick(j().rlBrowsingHistory) {
+        AppUtils.setOnClick(mDatabind.rlBrowsingHistory) {
             // When checkLogin returns false it has already started login, so this branch needs
             // nothing more.
             if (checkLogin()) {
@@ -78,7 +78,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             }
         }
         // 个人信息
-        AppUtils.setOnClick(j().rlPersonalData) {
+        AppUtils.setOnClick(mDatabind.rlPersonalData) {
             if (checkLogin()) {
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -87,7 +87,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             }
         }
         // 消息中心
-        AppUtils.setOnClick(j().rlFollow) {
+        AppUtils.setOnClick(mDatabind.rlFollow) {
             if (checkLogin()) {
                 startActivity(
                     Intent(context, MessageActivity::class.java)
@@ -95,7 +95,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             }
         }
         // 意见反馈
-        AppUtils.setOnClick(j().rlFeedback) {
+        AppUtils.setOnClick(mDatabind.rlFeedback) {
             if (checkLogin()) {
                 startActivity(
                     Intent(context, FeedbackActivity::class.java)
@@ -103,19 +103,19 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             }
         }
         // 关于我们
-        AppUtils.setOnClick(j().rlAbout) {
+        AppUtils.setOnClick(mDatabind.rlAbout) {
             // About and settings open without a login check.
             val intent = Intent(context, UsAboutActivity::class.java)
             startActivity(intent)
         }
         // 设置
-        AppUtils.setOnClick(j().rlChangePassword) {
+        AppUtils.setOnClick(mDatabind.rlChangePassword) {
             startActivity(
                 Intent(context, SettingActivity::class.java)
             )
         }
         // -------------------- 退出 --------------------
-        AppUtils.setOnClick(j().tvExitLogin) {
+        AppUtils.setOnClick(mDatabind.tvExitLogin) {
             // Each tap builds a new dialog. Back and outside touches are disabled, so only its two
             // buttons close it.
             val hintDialog = HintDialog(context)
@@ -130,7 +130,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         }
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
     }
 
     /**
@@ -139,7 +139,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
     fun checkLogin() : Boolean{
         // A missing IS_LOGIN key counts as logged out. On false this starts login under 1001 and
         // returns false, so callers go on only when it returns true.
-        if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             AppUtils.showToast( "请先登录")
             val intent = Intent(context, NewLogin2Activity::class.java)
             startActivityForResult(intent, 1001)
@@ -159,7 +159,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         // made while this one is still running.
         isLoadingUser = true
         // 读取本地数据
-        val mmkv = MMKV.a()
+        val mmkv = MMKV.defaultMMKV()
         // Persisted values are read every time, so the header shows what the login or personal
         // data pages last stored.
         if (mmkv.getBoolean("IS_LOGIN", false)) {
@@ -167,20 +167,20 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             // A logged-in user with no stored avatar URL gets the launcher icon. Logged-out users
             // get the default head instead.
             if (avatarUrl != null) {
-                AppUtils.loadImage(j().ivPic, avatarUrl)
+                AppUtils.loadImage(mDatabind.ivPic, avatarUrl)
             } else {
-                AppUtils.loadImageRes(j().ivPic, R.mipmap.ic_launcher)
+                AppUtils.loadImageRes(mDatabind.ivPic, R.mipmap.ic_launcher)
             }
             val userName = mmkv.getString("USER_NAME", null)
             // A missing USER_NAME is passed on as null.
-            ViewUtils.setTextIfChanged(j().tvUserName, userName)
+            ViewUtils.setTextIfChanged(mDatabind.tvUserName, userName)
             // 显示退出按钮
-            ViewUtils.setVisible(j().tvExitLogin, true)
+            ViewUtils.setVisible(mDatabind.tvExitLogin, true)
         } else {
-            AppUtils.loadImageRes(j().ivPic, R.drawable.ic_default_head)
-            ViewUtils.setTextIfChanged(j().tvUserName, ViewUtils.getString(R.string.default_user_name_hint))
+            AppUtils.loadImageRes(mDatabind.ivPic, R.drawable.ic_default_head)
+            ViewUtils.setTextIfChanged(mDatabind.tvUserName, ViewUtils.getString(R.string.default_user_name_hint))
             // 隐藏退出按钮
-            ViewUtils.setVisible(j().tvExitLogin, false)
+            ViewUtils.setVisible(mDatabind.tvExitLogin, false)
         }
         isLoadingUser = false
     }

@@ -19,28 +19,28 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
  */
 class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding>() {
 
-    override fun g(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_new_mine_3
     }
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun f(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // -------------------- 用户信息 --------------------
         refreshUserInfo()
         // 点击头像
-        AppUtils.setOnClick(j().ivPic) {
+        AppUtils.setOnClick(mDatabind.ivPic) {
             // Logged in opens personal data under 1002. Otherwise NewLogin3Activity opens under
             // 1001, and onActivityResult refreshes the header for either code.
-            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+            if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 // 个人信息-完善信息
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -52,8 +52,8 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 点击用户名
-        AppUtils.setOnClick(j().tvUserName) {
-            if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        AppUtils.setOnClick(mDatabind.tvUserName) {
+            if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
                 // 个人信息-完善信息
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -65,7 +65,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 跳消息中心
-        AppUtils.setOnClick(j().ivMessage) {
+        AppUtils.setOnClick(mDatabind.ivMessage) {
             // Message center opens under 1302 so that its return can update the unread dot.
             if (checkLogin()) {
                 startActivityForResult(
@@ -77,7 +77,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
         // -------------------- 功能列表 --------------------
         // 最近浏览
-        AppUtils.setOnClick(j().rlBrowsingHistory) {
+        AppUtils.setOnClick(mDatabind.rlBrowsingHistory) {
             // When checkLogin returns false it has already started login, so this branch needs
             // nothing more.
             if (checkLogin()) {
@@ -87,7 +87,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 个人信息
-        AppUtils.setOnClick(j().rlPersonalData) {
+        AppUtils.setOnClick(mDatabind.rlPersonalData) {
             if (checkLogin()) {
                 startActivityForResult(
                     Intent(context, PersonalDataActivity::class.java),
@@ -96,7 +96,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 我的收藏
-        AppUtils.setOnClick(j().rlFollow) {
+        AppUtils.setOnClick(mDatabind.rlFollow) {
             if (checkLogin()) {
                 startActivity(
                     Intent(context, FavoritesActivity::class.java)
@@ -104,7 +104,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 意见反馈
-        AppUtils.setOnClick(j().rlFeedback) {
+        AppUtils.setOnClick(mDatabind.rlFeedback) {
             if (checkLogin()) {
                 startActivity(
                     Intent(context, Feedback2Activity::class.java)
@@ -112,19 +112,19 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
         }
         // 关于我们
-        AppUtils.setOnClick(j().rlAbout) {
+        AppUtils.setOnClick(mDatabind.rlAbout) {
             // About and settings open without a login check.
             val intent = Intent(context, UsAboutActivity::class.java)
             startActivity(intent)
         }
         // 设置
-        AppUtils.setOnClick(j().rlChangePassword) {
+        AppUtils.setOnClick(mDatabind.rlChangePassword) {
             startActivity(
                 Intent(context, SettingActivity::class.java)
             )
         }
         // -------------------- 退出 --------------------
-        AppUtils.setOnClick(j().tvExitLogin) {
+        AppUtils.setOnClick(mDatabind.tvExitLogin) {
             // Each tap builds a new dialog. Back and outside touches are disabled, so only its two
             // buttons close it.
             val hintDialog = HintDialog(context)
@@ -139,7 +139,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         }
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
     }
 
     /**
@@ -148,7 +148,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
     fun checkLogin() : Boolean{
         // A missing IS_LOGIN key counts as logged out. On false this starts NewLogin3Activity
         // under 1001 and returns false, so callers go on only when it returns true.
-        if (!MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (!MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             AppUtils.showToast( "请先登录")
             val intent = Intent(context, NewLogin3Activity::class.java)
             startActivityForResult(intent, 1001)
@@ -168,7 +168,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         // made while this one is still running.
         isLoadingUser = true
         // 读取本地数据
-        val mmkv = MMKV.a()
+        val mmkv = MMKV.defaultMMKV()
         // Persisted values are read every time, so the header shows what the login or personal
         // data pages last stored.
         if (mmkv.getBoolean("IS_LOGIN", false)) {
@@ -176,12 +176,12 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             // A logged-in user with no stored avatar URL gets the launcher icon. Logged-out users
             // get the default head instead.
             if (avatarUrl != null) {
-                AppUtils.loadImage(j().ivPic, avatarUrl)
+                AppUtils.loadImage(mDatabind.ivPic, avatarUrl)
             } else {
-                AppUtils.loadImageRes(j().ivPic, R.mipmap.ic_launcher)
+                AppUtils.loadImageRes(mDatabind.ivPic, R.mipmap.ic_launcher)
             }
             val userName = mmkv.getString("USER_NAME", null)
-            ViewUtils.setTextIfChanged(j().tvUserName, userName)
+            ViewUtils.setTextIfChanged(mDatabind.tvUserName, userName)
 
             // 签名为空时取默认签名，结果未使用
             val userSign = mmkv.getString("USER_SIGN", null)
@@ -190,18 +190,18 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             }
 
             // 显示退出按钮
-            ViewUtils.setVisible(j().tvExitLogin, true)
+            ViewUtils.setVisible(mDatabind.tvExitLogin, true)
 
         } else {
             // The unread dot is hidden only on this branch. When logged in, it keeps whatever the
             // 1302 result last set.
-            AppUtils.loadImageRes(j().ivPic, R.drawable.ic_default_head)
-            ViewUtils.setTextIfChanged(j().tvUserName, ViewUtils.getString(R.string.default_user_name_hint))
+            AppUtils.loadImageRes(mDatabind.ivPic, R.drawable.ic_default_head)
+            ViewUtils.setTextIfChanged(mDatabind.tvUserName, ViewUtils.getString(R.string.default_user_name_hint))
 
             // 隐藏退出按钮
-            ViewUtils.setVisible(j().tvExitLogin, false)
+            ViewUtils.setVisible(mDatabind.tvExitLogin, false)
             // 隐藏新消息提示
-            ViewUtils.setVisible(j().divider, false)
+            ViewUtils.setVisible(mDatabind.divider, false)
         }
         isLoadingUser = false
     }
@@ -231,10 +231,10 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
                 // ----------消息中心
                 1302 -> {
                     // 设置未读消息红点的显示
-                    val isUnread = MMKV.a().getInt("USER_IS_UNREAD_MESSAGE", -1)
+                    val isUnread = MMKV.defaultMMKV().getInt("USER_IS_UNREAD_MESSAGE", -1)
                     // A missing USER_IS_UNREAD_MESSAGE reads as -1, so only a stored count above
                     // zero shows the dot. For example, 0 or -1 hide it and 3 shows it.
-                    ViewUtils.setVisible(j().divider, isUnread > 0)
+                    ViewUtils.setVisible(mDatabind.divider, isUnread > 0)
                 }
             }
         }

@@ -25,15 +25,15 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
      * Created on the first call to i and reused after that, so its colour is set only once.
      */
     var loadingDialog: LoadingDialog? = null
-    override fun a() {
-        c().registerResult.observe(this, NewRegister2ResultObserver(this))
+    override fun createObserver() {
+        mViewModel.registerResult.observe(this, NewRegister2ResultObserver(this))
     }
 
-    override fun b() {
+    override fun dismissLoading() {
         loadingDialog?.a()
     }
 
-    override fun g(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         //返回
         mDatabind.ivBack.setOnClick {
@@ -86,10 +86,10 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
                 KeyboardUtils.hideKeyboard(mDatabind.mobileEdit)
                 KeyboardUtils.hideKeyboard(mDatabind.passwordEdit)
                 KeyboardUtils.hideKeyboard(mDatabind.repeatPasswordEdit)
-                i("注册中...")
+                showLoading("注册中...")
                 // The fields are read and trimmed again. Nothing runs in between, so these are the
                 // values that were just checked.
-                c().register(
+                mViewModel.register(
                     mobile = mDatabind.mobileEdit.text.toString().trim(),
                     password = mDatabind.passwordEdit.text.toString().trim()
                 )
@@ -97,7 +97,7 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
         }
     }
 
-    override fun i(message: String) {
+    override fun showLoading(message: String) {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
             loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
@@ -108,5 +108,5 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
         }
     }
 
-    override fun h(): Int = R.layout.activity_new_register_2
+    override fun layoutId(): Int = R.layout.activity_new_register_2
 }

@@ -20,14 +20,14 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
  */
 class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNewRegister3Binding>() {
 
-    override fun a() {
-        c().registerResult.observe(this, NewRegister3ResultObserver(this))
+    override fun createObserver() {
+        mViewModel.registerResult.observe(this, NewRegister3ResultObserver(this))
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun g(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         //返回
         mDatabind.ivBack.setOnClick {
@@ -78,9 +78,9 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
                 KeyboardUtils.hideKeyboard(mDatabind.mobileEdit)
                 KeyboardUtils.hideKeyboard(mDatabind.passwordEdit)
                 KeyboardUtils.hideKeyboard(mDatabind.repeatPasswordEdit)
-                mDatabind.tvRegister.b()
+                mDatabind.tvRegister.startLoading()
                 // The fields are re-read and trimmed, giving the same text that was just checked.
-                c().register(
+                mViewModel.register(
                     mobile = mDatabind.mobileEdit.text.toString().trim(),
                     password = mDatabind.passwordEdit.text.toString().trim()
                 )
@@ -91,7 +91,7 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     /**
      * Left empty, so any message passed here is dropped and nothing is shown.
      */
-    override fun i(message: String) {}
+    override fun showLoading(message: String) {}
 
-    override fun h(): Int = R.layout.activity_new_register_3
+    override fun layoutId(): Int = R.layout.activity_new_register_3
 }

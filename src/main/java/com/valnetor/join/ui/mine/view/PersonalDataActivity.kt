@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -28,8 +29,7 @@ import app.mine.viewmodel.task.ChangePersonalDataTask
 import app.util.ImageFileNameUtils
 import app.util.KeyboardUtils
 import app.util.ViewUtils
-import b.g.a.a
-import b.j.a.c.g_2
+import com.permissionx.guolindev.PermissionX
 import com.valnetor.join.databinding.ActivityPersonalDataBinding
 import com.valnetor.join.ui.mine.viewmodel.PersonalDataViewModel
 import com.tencent.mmkv.MMKV
@@ -54,7 +54,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, ViewUtils.getColor(R.color.status_color), 60)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
         AppUtils.setupToolbar(mDatabind.toolbar, this) {
             onBackPressed()
         }
@@ -81,35 +81,9 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
-            // This is a mutable copy, so background location can be removed before the request is
-            // built.
-            val permissionSet = HashSet(ArrayList(permissions.asList()))
-            val permissionsWontRequest = HashSet<String>()
-            // background location is requested separately or not at all, depending on the OS and target SDK
-            val requireBackgroundLocation: Boolean
-            if (permissionSet.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-                val osVersion = Build.VERSION.SDK_INT
-                val targetSdkVersion = applicationInfo.targetSdkVersion
-                // On API 30+ with target 30+, background location is pulled from the batch and
-                // requireBackgroundLocation is set instead.
-                if (osVersion >= 30 && targetSdkVersion >= 30) {
-                    permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                    requireBackgroundLocation = true
-                } else {
-                    // Below API 29 the permission does not exist, so it is dropped and recorded as
-                    // not requested. On API 29, or with a lower target, it stays in the batch.
-                    if (osVersion < 29) {
-                        permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                        permissionsWontRequest.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                    }
-                    requireBackgroundLocation = false
-                }
-            } else {
-                requireBackgroundLocation = false
-            }
-            val builder = g_2(this, null, permissionSet, requireBackgroundLocation, permissionsWontRequest)
-            builder.n = PermissionRationale
-            builder.b(AvatarPermissionCallback(this))
+            PermissionX.init(this).permissions(*permissions)
+                .onExplainRequestReason(PermissionRationale.INSTANCE)
+                .request(AvatarPermissionCallback(this))
         }
 
         AppUtils.setOnClick(mDatabind.tvSex) {

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -11,7 +12,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebSettings
 import androidx.lifecycle.lifecycleScope
-import b.g.a.a
 import com.yifeng.joinapp.R
 import com.valnetor.join.service.DownloadService
 import app.dialog.LoadingDialog2
@@ -87,7 +87,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置状态栏颜色
-        a.b(this, ViewUtils.getColor(R.color.status_color), 80)
+        StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         //设置标题栏
         mDatabind.toolbar.initBackClick(this) {
             onBackPressed()

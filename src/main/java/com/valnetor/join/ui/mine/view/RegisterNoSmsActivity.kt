@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.mine.view
 
+import com.jaeger.library.StatusBarUtil
 import android.os.Bundle
-import b.g.a.a
 import app.ext.initBackClick
 import app.mine.listener.RegisterNoSmsClickListener
 import app.mine.listener.RegisterResultObserver
@@ -20,7 +20,7 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
     override fun layoutId(): Int = R.layout.activity_register_no_sms
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this,ViewUtils.getColor(R.color.white),80)
+        StatusBarUtil.setColor(this,ViewUtils.getColor(R.color.white),80)
         mDatabind.toolbar.initBackClick(this) {
             onBackPressed()
         }

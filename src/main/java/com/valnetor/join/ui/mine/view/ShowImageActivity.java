@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.view;
 
+import com.jaeger.library.StatusBarUtil;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.a.n.AppUtils;
-import b.g.a.a;
+import app.common.AppUtils;
 
 import com.valnetor.join.widget.NewZoomImageView;
 import com.yifeng.joinapp.R;
@@ -32,7 +32,7 @@ public class ShowImageActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_image);
-        a.b(this, Color.parseColor("#111111"), 0);
+        StatusBarUtil.setColor(this, Color.parseColor("#111111"), 0);
         zoomImages = new ArrayList<>();
         // Expects "list" as a string array extra and "index" as the starting page; both are
         // optional.

@@ -1,8 +1,9 @@
 package com.valnetor.join.ui.mine.viewmodel
 
+import me.hgj.jetpackmvvm.state.ResultState
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import b.c.a.n.f_2
+import me.hgj.jetpackmvvm.state.paresResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,19 +15,19 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 class FeedbackViewModel : BaseViewModel() {
 
-    val feedbackResult = MutableLiveData<h.a.a.d.a<String>>()
+    val feedbackResult = MutableLiveData<ResultState<String>>()
 
     fun submitFeedback(theme: String, content: String) {
 
-        a().b().postValue("提交中...")
+        loadingChange.showDialog.postValue("提交中...")
 
         viewModelScope.launch {
             //模拟网络请求
             withContext(Dispatchers.IO) {
                 delay(2000)
                 withContext(Dispatchers.Main) {
-                    f_2.v0(feedbackResult, "您的意见已提交，请等待")
-                    a().a().value = false
+                    feedbackResult.paresResult("您的意见已提交，请等待")
+                    loadingChange.dismissDialog.value = false
                 }
             }
         }

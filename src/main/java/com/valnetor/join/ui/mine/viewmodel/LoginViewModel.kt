@@ -1,11 +1,13 @@
 package com.valnetor.join.ui.mine.viewmodel
 
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
+import app.util.ViewUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import b.c.a.n.f_2
+import me.hgj.jetpackmvvm.state.paresResult
 import com.yifeng.joinapp.R
-import h.a.a.c.i_2
-import app.util.j_2
+import me.hgj.jetpackmvvm.network.ExceptionHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +18,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * 描述:登录
  */
 class LoginViewModel : BaseViewModel() {
-    val loginResult = MutableLiveData<h.a.a.d.a<String>>()
+    val loginResult = MutableLiveData<ResultState<String>>()
 
     fun login(mobile: String, password: String) {
         viewModelScope.launch {
@@ -25,12 +27,12 @@ class LoginViewModel : BaseViewModel() {
                 delay(2000)
                 withContext(Dispatchers.Main) {
                     val testString : String = "$mobile-$password"
-                    if (testString == j_2.d(R.string.test_mobile_password)) {
-                        f_2.v0(loginResult, "")
+                    if (testString == ViewUtils.getString(R.string.test_mobile_password)) {
+                        loginResult.paresResult("")
                     } else {
-                        val event= h.a.a.c.a(403, "账号或密码错误")
-                        val stateErrorEvent = i_2.a(event)
-                        loginResult.value = h.a.a.d.a.a_2(stateErrorEvent)
+                        val event= AppException(403, "账号或密码错误")
+                        val stateErrorEvent = ExceptionHandle.handleException(event)
+                        loginResult.value = ResultState.onAppError(stateErrorEvent)
                     }
                 }
             }

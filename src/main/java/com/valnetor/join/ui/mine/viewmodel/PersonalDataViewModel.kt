@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.viewmodel
 
+import me.hgj.jetpackmvvm.state.ResultState
 import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -8,5 +9,5 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 class PersonalDataViewModel : BaseViewModel() {
 
-    val personalDataResult = MutableLiveData<h.a.a.d.a<String>>()
+    val personalDataResult = MutableLiveData<ResultState<String>>()
 }

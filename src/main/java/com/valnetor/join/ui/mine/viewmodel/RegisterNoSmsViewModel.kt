@@ -1,8 +1,9 @@
 package com.valnetor.join.ui.mine.viewmodel
 
+import me.hgj.jetpackmvvm.state.ResultState
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import b.c.a.n.f_2
+import me.hgj.jetpackmvvm.state.paresResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * 描述:注册-无短信验证
  */
 class RegisterNoSmsViewModel : BaseViewModel() {
-    val registerResult = MutableLiveData<h.a.a.d.a<String>>()
+    val registerResult = MutableLiveData<ResultState<String>>()
 
     fun register(mobile: String, password: String) {
         viewModelScope.launch {
@@ -21,7 +22,7 @@ class RegisterNoSmsViewModel : BaseViewModel() {
             withContext(Dispatchers.IO) {
                 delay(2000)
                 withContext(Dispatchers.Main) {
-                    f_2.v0(registerResult, "注册成功")
+                    registerResult.paresResult("注册成功")
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.service.adapter
 
-import b.a.a.a.a.a.d_2
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.valnetor.join.databinding.ListitemRoomListBinding
@@ -11,7 +11,7 @@ import com.yifeng.joinapp.R
 /**
  * Binds each RoomEntity to one data-bound row; the adapter's own click wiring is set up in init.
  */
-class RoomListAdapter : BaseQuickAdapter<RoomEntity, BaseDataBindingHolder<ListitemRoomListBinding>>(R.layout.listitem_room_list), d_2 {
+class RoomListAdapter : BaseQuickAdapter<RoomEntity, BaseDataBindingHolder<ListitemRoomListBinding>>(R.layout.listitem_room_list), LoadMoreModule {
     init {
         //其实这个方法是非必须的，当你想某个控件响应点击事件，加上这个
         addChildClickViewIds(R.id.tv_status)

@@ -1,8 +1,8 @@
 package com.valnetor.join.ui.service.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -17,7 +17,7 @@ import com.yifeng.joinapp.R
  * empty.
  */
 class ServiceFunctionAdapter :
-    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), d_2 {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), LoadMoreModule {
 
     init {
         // These codes must match ServiceFunctionEntity.itemType. An item with any other type has

@@ -1,8 +1,8 @@
 package com.valnetor.join.ui.sort.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -16,7 +16,7 @@ import com.yifeng.joinapp.R
  * Tab titles (23101) and tab entries (23102) share one list. Each item's itemType must be one of
  * these.
  */
-class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), d_2 {
+class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null), LoadMoreModule {
 
     init {
         addItemType(23101, R.layout.listitem_shop_tab_title)

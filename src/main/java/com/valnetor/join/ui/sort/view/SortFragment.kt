@@ -39,7 +39,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
     var selectedPosition = 0
     lateinit var gridLayoutManager: GridLayoutManager
 
-    override fun a() {}
+    override fun createObserver() {}
 
 
     override fun initData() {
@@ -93,16 +93,16 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                     shopColumnList[BASE_INDEX].isSelect = true
                 }
                 withContext(Dispatchers.Main) {
-                    tabAdapter.t(map[shopColumnList[BASE_INDEX].name])
-                    columnAdapter.t(shopColumnList)
+                    tabAdapter.setList(map[shopColumnList[BASE_INDEX].name])
+                    columnAdapter.setList(shopColumnList)
                 }
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        j().firstRecyclerView.layoutManager = LinearLayoutManager(context)
-        j().firstRecyclerView.adapter = columnAdapter
+        mDatabind.firstRecyclerView.layoutManager = LinearLayoutManager(context)
+        mDatabind.firstRecyclerView.adapter = columnAdapter
         // Three spans per row, so a span size of 3 is a full-width row and 1 is one cell.
         gridLayoutManager = GridLayoutManager(context, 3)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -114,16 +114,16 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                 }
             }
         }
-        j().secondRecyclerView.layoutManager = gridLayoutManager
-        j().secondRecyclerView.adapter = tabAdapter
+        mDatabind.secondRecyclerView.layoutManager = gridLayoutManager
+        mDatabind.secondRecyclerView.adapter = tabAdapter
     }
 
     override fun initListener() {
-        columnAdapter.g_3 = ColumnClickListener(this)
-        tabAdapter.g_3 = TabClickListener(this)
+        columnAdapter.setOnItemClickListener(ColumnClickListener(this))
+        tabAdapter.setOnItemClickListener(TabClickListener(this))
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
     override fun layoutId() = R.layout.fragment_sort
@@ -139,7 +139,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
     override fun showLoading(message: String) {
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
     }
 
 }
