@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
 import shared.core.common.StateHelper;
-import shared.core.common.util.AppUtils;
+import app.common.AppUtils;
 import shared.widget.loader.LoaderDrawable;
 import shared.widget.loader.LoaderUpdateListener;
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.AppUtils;
-import b.e.a.a.a.a.b_2;
-import b.e.a.a.a.a.c_2;
-import b.e.a.a.a.a.e_2;
+import app.common.AppUtils;
+import com.github.gzuliyujiang.calendarpicker.calendar.protocol.Interval;
+import com.github.gzuliyujiang.calendarpicker.calendar.protocol.MonthEntity;
+import com.github.gzuliyujiang.calendarpicker.calendar.protocol.OnDayInMonthClickListener;
 
 import com.github.gzuliyujiang.calendarpicker.calendar.view.MonthView;
 
@@ -21,17 +21,17 @@ import java.util.List;
  * One item per entry in dateList, each shown as a MonthView. The adapter itself receives day
  * clicks.
  */
-public class CalendarAdapter extends RecyclerView.Adapter implements e_2 {
+public class CalendarAdapter extends RecyclerView.Adapter implements OnDayInMonthClickListener {
     // 標記
     public final String tag = CalendarAdapter.class.getSimpleName();
     // 日期列表
     public final List<Date> dateList = new ArrayList<>();
     // 開始日期選擇器
-    public final b_2<Date> startSelector = new b_2<>();
+    public final Interval<Date> startSelector = new Interval<>();
     // 結束日期選擇器
-    public final b_2<Date> endSelector = new b_2<>();
+    public final Interval<Date> endSelector = new Interval<>();
     // 日期描述
-    public final b_2<String> daySolarDescMap = new b_2<>();
+    public final Interval<String> daySolarDescMap = new Interval<>();
 
     /**
      * Called when RecyclerView needs a new {@link ViewHolder} of the given type to represent
@@ -114,42 +114,42 @@ public class CalendarAdapter extends RecyclerView.Adapter implements e_2 {
         // This cast holds because createViewHolder always returns a CalendarViewHolder.
         CalendarViewHolder cHolder = (CalendarViewHolder) holder;
         // 从缓存池取出月份数据，没有则新建
-        List<c_2> pool = c_2.a;
-        c_2 month;
+        List<MonthEntity> pool = MonthEntity.pool;
+        MonthEntity month;
         if (pool.size() == 0) {
-            month = new c_2();
+            month = new MonthEntity();
         } else {
             month = pool.remove(0);
         }
-        // Every field is reassigned because a pooled object keeps f and other values from its last
+        // Every field is reassigned because a pooled object keeps singleFlag and other values from its last
         // use.
-        month.c = startSelector;
-        month.d = endSelector;
-        month.b = dateList.get(position);
-        month.f = false;
-        month.e = daySolarDescMap;
+        month.valid = startSelector;
+        month.select = endSelector;
+        month.date = dateList.get(position);
+        month.singleFlag = false;
+        month.selectNote = daySolarDescMap;
         MonthView monthView = cHolder.monthView;
         // 回收旧的月份数据
-        c_2 oldMonth = monthView.h;
+        MonthEntity oldMonth = monthView.monthEntity;
         // The old object is pooled only after the new one was taken, so one bind never gets its
         // own previous object back. contains() keeps duplicates out of the pool.
         if (oldMonth != null && !pool.contains(oldMonth)) {
-            oldMonth.b = null;
-            oldMonth.c = null;
-            oldMonth.d = null;
-            oldMonth.e = null;
+            oldMonth.date = null;
+            oldMonth.valid = null;
+            oldMonth.select = null;
+            oldMonth.selectNote = null;
             pool.add(oldMonth);
         }
-        monthView.h = month;
+        monthView.monthEntity = month;
         // 本月第一天是星期几
-        Calendar calendar = AppUtils.toCalendar(month.b);
+        Calendar calendar = AppUtils.toCalendar(month.date);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        monthView.j = calendar.get(Calendar.DAY_OF_WEEK) - 1;
+        monthView.firstDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         // 本月天数
-        monthView.k = AppUtils.toCalendar(month.b).getActualMaximum(Calendar.DAY_OF_MONTH);
+        monthView.dayCount = AppUtils.toCalendar(month.date).getActualMaximum(Calendar.DAY_OF_MONTH);
         // 今天在本月中的位置，不在本月则为 -1
         Calendar today = AppUtils.toCalendar(new Date());
-        Calendar monthCalendar = AppUtils.toCalendar(month.b);
+        Calendar monthCalendar = AppUtils.toCalendar(month.date);
         boolean sameYear;
         // A failed comparison counts as not matching, which leaves todayIndex at -1.
         try {
@@ -169,9 +169,23 @@ public class CalendarAdapter extends RecyclerView.Adapter implements e_2 {
                 todayIndex = today.get(Calendar.DAY_OF_MONTH) - 1;
             }
         }
-        monthView.i = todayIndex;
+        monthView.todayIndex = todayIndex;
         // The view's fields were set directly, so layout is requested explicitly.
         monthView.requestLayout();
+    }
+
+    /**
+     * A day click starts a new selection, or ends the open one when the day is not before its start.
+     */
+    @Override
+    public void onDayInMonthClick(Date date) {
+        if (endSelector.left == null || endSelector.right != null || date.before(endSelector.left)) {
+            endSelector.left = date;
+            endSelector.right = null;
+        } else {
+            endSelector.right = date;
+        }
+        notifyDataSetChanged();
     }
 
 }

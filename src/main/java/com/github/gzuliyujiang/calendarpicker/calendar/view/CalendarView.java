@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.e.a.a.a.c.a;
+import com.github.gzuliyujiang.calendarpicker.calendar.view.MonthGroupListener;
 
 import com.github.gzuliyujiang.calendarpicker.R;
 import com.github.gzuliyujiang.calendarpicker.calendar.adapter.CalendarAdapter;
@@ -76,42 +76,42 @@ public class CalendarView extends LinearLayout {
         /*
          * 吸顶头部
          *  */
-        a listener = new a(this);
+        MonthGroupListener listener = new MonthGroupListener(this);
         //StickyDecoration
-        final StickyDecoration stickyDecoration = new StickyDecoration(listener,null);
+        final StickyDecoration stickyDecoration = new StickyDecoration(listener);
         // 设置背景颜色
         int decorColor = ContextCompat.getColor(getContext(), R.color.calendar_background_decoration_color);
         // Each colour is stored both in a field and on its Paint. The later pairs follow the same
         // rule, so change both together.
-        stickyDecoration.a_3 = decorColor;
-        stickyDecoration.l.setColor(decorColor);
+        stickyDecoration.groupBackground = decorColor;
+        stickyDecoration.groupPaint.setColor(decorColor);
         // 设置高度
         int decorHeight = (int) getResources().getDimension(R.dimen.calendar_decoration_height);
-        stickyDecoration.b_4 = decorHeight;
+        stickyDecoration.groupHeight = decorHeight;
         // 分线色值
         int lineColor = ContextCompat.getColor(getContext(), R.color.calendar_month_divide_line_color);
-        stickyDecoration.d = lineColor;
-        stickyDecoration.f.setColor(lineColor);
+        stickyDecoration.divideColor = lineColor;
+        stickyDecoration.dividePaint.setColor(lineColor);
         // 分割线高度
         int lineHeight = (int) getResources().getDimension(R.dimen.calendar_decoration_divide_line_height);
-        stickyDecoration.e = lineHeight;
+        stickyDecoration.divideHeight = lineHeight;
         // 文本色值
         int textColor = ContextCompat.getColor(getContext(), R.color.calendar_text_decoration_color);
-        stickyDecoration.g = textColor;
-        stickyDecoration.k.setColor(textColor);
+        stickyDecoration.groupTextColor = textColor;
+        stickyDecoration.textPaint.setColor(textColor);
         //样式
         Typeface typeface = Typeface.defaultFromStyle(Typeface.BOLD);
-        stickyDecoration.k.setTypeface(typeface);
+        stickyDecoration.textPaint.setTypeface(typeface);
         //文本大小
         int textSize = (int) getResources().getDimension(R.dimen.calendar_decoration_text_size);
-        stickyDecoration.i = textSize;
+        stickyDecoration.groupTextSize = textSize;
         //设置文本大小
-        stickyDecoration.k.setTextSize(textSize);
+        stickyDecoration.textPaint.setTextSize(textSize);
         // 10 dp rounded to pixels: at density 2.75, 27.5 + 0.5 gives 28.
         int baselineY = (int) (getResources().getDisplayMetrics().density * 10 + 0.5f);
-        stickyDecoration.h = baselineY;
+        stickyDecoration.textSideMargin = baselineY;
         //横向居中
-        stickyDecoration.c = Paint.Align.CENTER;
+        stickyDecoration.textAlign = Paint.Align.CENTER;
         recyclerView.addItemDecoration(stickyDecoration);
     }
     /*

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import b.e.a.a.a.a.a;
+import com.github.gzuliyujiang.calendarpicker.calendar.protocol.DayEntity;
 
 import com.github.gzuliyujiang.calendarpicker.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class DayView extends LinearLayout {
 
-    public a day;
+    public DayEntity day;
     public TextView dayView;
     public TextView descView;
 
@@ -32,7 +32,7 @@ public final class DayView extends LinearLayout {
     public final void init(Context context) {
         setOrientation(VERTICAL);
         inflate(context, R.layout.calendar_day_item, this);
-        // This is only the initial background; bind replaces it according to day.b.
+        // This is only the initial background; bind replaces it according to day.status.
         setBackgroundColor(Color.WHITE);
         this.descView = findViewById(R.id.calendar_day_item_desc);
         this.dayView = findViewById(R.id.calendar_day_item_day);
@@ -75,15 +75,15 @@ public final class DayView extends LinearLayout {
      * Runs after the text colours are set in bind. Case 1 overrides the day colour, and cases 3 to
      * 5 override both colours and the description.
      */
-    private void setBackgroundStatus(a day) {
-        switch (day.b) {
+    private void setBackgroundStatus(DayEntity day) {
+        switch (day.status) {
             case 0:
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.calendar_day_background_normal_color));
                 setEnabled(true);
                 break;
             case 1:
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.calendar_day_background_invalid_color));
-                setTextColorByStatus(dayView, day.b);
+                setTextColorByStatus(dayView, day.status);
                 setEnabled(false);
                 break;
             case 2:
@@ -95,20 +95,20 @@ public final class DayView extends LinearLayout {
             case 3:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
-                // Replaces the description bind just set from day.e.
-                descView.setText(day.a());
+                // Replaces the description bind just set from day.desc.
+                descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_left);
                 break;
             case 4:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
-                descView.setText(day.a());
+                descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_middle);
                 break;
             case 5:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
-                descView.setText(day.a());
+                descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_right);
                 break;
             case 6:
@@ -120,29 +120,29 @@ public final class DayView extends LinearLayout {
         }
     }
 
-    public void bind(a day) {
+    public void bind(DayEntity day) {
         // 重置旧数据并放回缓存池
-        a oldDay = this.day;
-        // The old day is reset to defaults (c = -1, e empty) before it is pooled. contains() keeps
+        DayEntity oldDay = this.day;
+        // The old day is reset to defaults (value = -1, desc empty) before it is pooled. contains() keeps
         // it from being added twice.
         if (oldDay != null) {
-            List<a> pool = a.a;
+            List<DayEntity> pool = DayEntity.pool;
             if (!pool.contains(oldDay)) {
-                oldDay.b = 0;
-                oldDay.c = -1;
-                oldDay.d = 0;
-                oldDay.f = 0;
-                oldDay.e = "";
+                oldDay.status = 0;
+                oldDay.value = -1;
+                oldDay.valueStatus = 0;
+                oldDay.descStatus = 0;
+                oldDay.desc = "";
                 pool.add(oldDay);
             }
         }
         this.day = day;
-        // c is zero-based, so 0 shows "1". Values below 0 or above 31, including the reset value
+        // value is zero-based, so 0 shows "1". Values below 0 or above 31, including the reset value
         // -1, show blank.
-        dayView.setText(day.c < 0 || day.c > 31 ? "" : String.valueOf(day.c + 1));
-        setTextColorByStatus(dayView, day.d);
-        descView.setText(day.e == null ? "" : day.e);
-        setTextColorByStatus(descView, day.f);
+        dayView.setText(day.value < 0 || day.value > 31 ? "" : String.valueOf(day.value + 1));
+        setTextColorByStatus(dayView, day.valueStatus);
+        descView.setText(day.desc == null ? "" : day.desc);
+        setTextColorByStatus(descView, day.descStatus);
         // Must stay last, because statuses 1 and 3 to 5 overwrite the text colours and the
         // description set above.
         setBackgroundStatus(day);
