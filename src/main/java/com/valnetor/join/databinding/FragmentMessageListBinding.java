@@ -1,0 +1,20 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentMessageListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView rv;
+
+    public FragmentMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rv
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+    }
+}

@@ -1,0 +1,15 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentServiceBinding extends ViewDataBinding {
+
+
+    public FragmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,47 @@
+package com.valnetor.join.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valnetor.join.ui.join.entity.JoinEntity;
+
+public abstract class ListitemJoinBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView brandView;
+    @NonNull
+    public final TextView industryView;
+    @NonNull
+    public final TextView priceView;
+
+    @Bindable
+    protected JoinEntity mEntity;
+
+    public ListitemJoinBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView imageView
+        , TextView brandView
+        , TextView industryView
+        , TextView priceView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.brandView = brandView;
+        this.industryView = industryView;
+        this.priceView = priceView;
+    }
+
+    public abstract void setEntity(@Nullable JoinEntity entity);
+
+    @Nullable
+    public JoinEntity getEntity() {
+        return mEntity;
+    }
+}
