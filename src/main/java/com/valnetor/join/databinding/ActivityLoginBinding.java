@@ -38,6 +38,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final TransitionButton loginButton;
     @NonNull
     public final TextView registerText;
+    /** The same views under the names the login screen reads. */
+    public final ClickableSpanTextView tv;
+    public final TextView tvRegister;
+    public final TextView tvForgotPassword;
 
     /**
      * Parameter order must match the slot casts in ActivityLoginBindingImpl. Only eight of the
@@ -72,5 +76,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.forgotPasswordText = forgotPasswordText;
         this.loginButton = loginButton;
         this.registerText = registerText;
+        this.tv = agreementText;
+        this.tvRegister = registerText;
+        this.tvForgotPassword = forgotPasswordText;
     }
 }

@@ -31,6 +31,10 @@ public abstract class ActivityNewLogin2Binding extends ViewDataBinding {
     public final TextView loginText;
     @NonNull
     public final TextView loginDescText;
+    /** The same views under the names the screen reads. */
+    public final ImageView ivBack;
+    public final ClickableSpanTextView tv;
+    public final TextView tvRegister;
 
     /**
      * Only seven of the thirteen views are kept; the rest hold their positions. Field names differ
@@ -59,5 +63,8 @@ public abstract class ActivityNewLogin2Binding extends ViewDataBinding {
         this.agreementText = tv;
         this.loginText = tvLogin;
         this.loginDescText = tvRegister;
+        this.ivBack = ivBack;
+        this.tv = tv;
+        this.tvRegister = tvRegister;
     }
 }

@@ -32,6 +32,10 @@ public abstract class ActivityNewLogin3Binding extends ViewDataBinding {
     public final TransitionButton loginButton;
     @NonNull
     public final TextView loginHintText;
+    /** The same views under the names the screen reads; tvRegister is set by the implementation. */
+    public final ImageView ivBack;
+    public final ClickableSpanTextView tv;
+    public TextView tvRegister;
 
     /**
      * Ten views arrive in a fixed order and seven are kept. ivBg, tvLoginDesc1 and tvLoginTitle
@@ -57,5 +61,7 @@ public abstract class ActivityNewLogin3Binding extends ViewDataBinding {
         this.agreementText = tv;
         this.loginButton = tvLogin;
         this.loginHintText = tvLoginDesc2;
+        this.ivBack = ivBack;
+        this.tv = tv;
     }
 }

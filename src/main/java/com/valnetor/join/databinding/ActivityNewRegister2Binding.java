@@ -21,6 +21,9 @@ public abstract class ActivityNewRegister2Binding extends ViewDataBinding {
     public final ImageView backImage;
     @NonNull
     public final TextView registerText;
+    /** The same views under the names the screen reads. */
+    public final ImageView ivBack;
+    public final TextView tvRegister;
 
     /**
      * Eleven views arrive in a fixed order that must match the implementation's casts. Only five
@@ -45,5 +48,7 @@ public abstract class ActivityNewRegister2Binding extends ViewDataBinding {
         this.repeatPasswordEdit = etRepeatPassword;
         this.backImage = ivBack;
         this.registerText = tvRegister;
+        this.ivBack = ivBack;
+        this.tvRegister = tvRegister;
     }
 }

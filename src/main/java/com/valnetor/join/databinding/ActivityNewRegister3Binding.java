@@ -22,6 +22,9 @@ public abstract class ActivityNewRegister3Binding extends ViewDataBinding {
     public final ImageView backImage;
     @NonNull
     public final TransitionButton registerButton;
+    /** The same views under the names the screen reads. */
+    public final ImageView ivBack;
+    public final TransitionButton tvRegister;
 
     /**
      * Seven views arrive in a fixed order and five are kept. tvLogin becomes registerButton, while
@@ -42,5 +45,7 @@ public abstract class ActivityNewRegister3Binding extends ViewDataBinding {
         this.repeatPasswordEdit = etRepeatPassword;
         this.backImage = ivBack;
         this.registerButton = tvLogin;
+        this.ivBack = ivBack;
+        this.tvRegister = tvLogin;
     }
 }

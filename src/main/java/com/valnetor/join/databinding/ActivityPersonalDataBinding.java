@@ -38,6 +38,11 @@ public abstract class ActivityPersonalDataBinding extends ViewDataBinding {
     public final TransitionButton saveButton;
     @NonNull
     public final TextView hintText;
+    /** The same views under the names the screen reads; the sex (also read as tvGender) and birthday
+     * texts are set by the implementation. */
+    public final CircleImageView ivUserHead;
+    public final TransitionButton tvConfirm;
+    public TextView tvSex, tvGender, tvBirthday;
 
     /**
      * Twenty-eight views arrive in a fixed order; the ones not kept only hold positions. Types
@@ -85,5 +90,7 @@ public abstract class ActivityPersonalDataBinding extends ViewDataBinding {
         this.titleText = tvTitle;
         this.saveButton = tvConfirm;
         this.hintText = tvHint;
+        this.ivUserHead = headIcon;
+        this.tvConfirm = tvConfirm;
     }
 }
