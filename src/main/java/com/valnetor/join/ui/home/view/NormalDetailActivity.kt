@@ -10,8 +10,8 @@ import home.detail.viewmodel.NormalDetailFetchCoroutine
 import home.detail.viewmodel.NormalDetailResultCallback
 import com.valnetor.join.ui.home.viewmodel.NormalDetailViewModel
 import com.yifeng.joinapp.R
-import common.ext.request
-import common.ext.setNavigationBack
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import com.valnetor.join.ext.setBackClick
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNormalDetailBinding>() {
@@ -34,7 +34,7 @@ class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNorm
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
-        mDatabind.toolbar.setNavigationBack(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 
@@ -53,7 +53,7 @@ class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNorm
         mDatabind.webView.webViewClient = customWebViewClient
         shareEntityLazy.value?.let {
             mViewModel.apply {
-                request(NormalDetailFetchCoroutine(it.id), NormalDetailResultCallback(this))
+                requestNoCheck(NormalDetailFetchCoroutine(it.id), NormalDetailResultCallback(this))
             }
         }
     }

@@ -18,7 +18,7 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
 import cn.leancloud.AVObject
 import cn.leancloud.AVQuery
-import com.helper.ext.util.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.databinding.ActivitySplashBinding
 import com.valnetor.join.service.DownloadService
 import com.valnetor.join.ui.home.viewmodel.SplashViewModel
@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.common.kit.core.manager.AppManager
+import app.base.manager.AppManager
 import app.dialog.ClickableColorSpan
 import app.dialog.HintDialog
 import app.dialog.LoadingDialog2
@@ -59,7 +59,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         val mmkv = MMKV.defaultMMKV()
         // Profile defaults are written only when no mobile is stored, so existing values are never
         // overwritten.
-        if (AppUtils.isNullOrEmpty(mmkv.getString("USER_MOBILE",null))){
+        if (AppUtils.isEmpty(mmkv.getString("USER_MOBILE",null))){
             mmkv.putString("USER_MOBILE","13800000000")
             mmkv.putString("USER_PASSWORD","YOUR_PASSWORD")
             mmkv.putString("USER_NAME","用户0000000")

@@ -5,7 +5,7 @@ import app.util.ViewUtils
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
-import com.common.app.ext.initBack
+import com.valnetor.join.ext.setBackClick
 import com.common.app.ext.isMobile
 import com.common.app.ext.showToast
 import com.common.app.ext.showToastRes
@@ -35,18 +35,18 @@ class JoinConsultActivity :
         // The dialog is built once and reused, so its color is set only on first use.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog?.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
         // The message is replaced on every call, so a reused dialog never shows stale text.
         loadingDialog?.let {
-            it.d_4.f.text = message
-            it.c()
+            it.binding.tvMessage.text = message
+            it.show()
         }
     }
 
     override fun dismissLoading() {
         loadingDialog?.let {
-            it.a()
+            it.dismiss()
         }
     }
 
@@ -55,7 +55,7 @@ class JoinConsultActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
-        mDatabind.toolbar.initBack(this) { onBackPressed() }
+        mDatabind.toolbar.setBackClick(this) { onBackPressed() }
         mDatabind.brandTextView.text = brandName
 
         mDatabind.tvSubmit.setOnClickListener(SafeClickListener({

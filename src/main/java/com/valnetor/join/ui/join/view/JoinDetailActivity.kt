@@ -5,12 +5,12 @@ import app.util.ViewUtils
 import android.content.Intent
 import android.os.Bundle
 import com.common.app.ext.clickNoRepeat
-import com.common.app.ext.initBack
+import com.valnetor.join.ext.setBackClick
 import com.common.app.ext.putPairs
 import com.common.app.ext.showToast
 import app.api.ApiCompanion
-import app.ui.state.Busy
-import app.ui.state.Idle
+import app.ui.state.SealedState.Busy
+import app.ui.state.SealedState.Idle
 import com.valnetor.join.databinding.ActivityJoinDetailBinding
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinDetailViewModel
@@ -40,7 +40,7 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
-        mDatabind.toolbar.initBack(this) { onBackPressed() }
+        mDatabind.toolbar.setBackClick(this) { onBackPressed() }
 
         // Sets the page encoding.
         mDatabind.webView.settings.defaultTextEncodingName = "UTF-8"//设置编码格式
@@ -76,7 +76,7 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
                 flag = false
                 "请先登录".showToast()
                 // the configured login style decides which login screen is opened
-                when (ApiCompanion.progress) {
+                when (ApiCompanion.style) {
                     // All three login screens use request code 1001, so a result cannot tell which
                     // one was shown.
                     Busy -> startActivityForResult(

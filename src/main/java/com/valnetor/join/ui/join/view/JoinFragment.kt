@@ -26,7 +26,7 @@ import app.join.JoinFragmentLoadMoreListener
 import app.join.JoinFragmentRefreshListener
 import app.join.JoinFragmentResultObserver
 import app.join.JoinFragmentStateObserver
-import app.ext.AppUtils
+import app.common.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.join.view
 
+import com.valnetor.join.ext.setBackClick
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.join.JoinHotDataObserver
@@ -18,7 +19,7 @@ import app.join.viewmodel.JoinHotListSuccess
 import app.join.viewmodel.JoinHotRecommendError
 import app.join.viewmodel.JoinHotRecommendRequest
 import app.join.viewmodel.JoinHotRecommendSuccess
-import app.ext.AppUtils
+import app.common.AppUtils
 import app.statusbar.StatusBarUtils
 import com.valnetor.join.databinding.ActivityJoinHotBinding
 import com.valnetor.join.ui.join.adapter.JoinAdapter
@@ -82,7 +83,7 @@ class JoinHotActivity : BaseVmDbActivity<JoinHotViewModel, ActivityJoinHotBindin
 
         StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
 
-        AppUtils.initNavigation(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 

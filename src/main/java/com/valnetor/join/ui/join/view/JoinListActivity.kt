@@ -1,10 +1,11 @@
 package com.valnetor.join.ui.join.view
 
+import com.valnetor.join.ext.setBackClick
 import com.jaeger.library.StatusBarUtil
 import app.util.ViewUtils
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.base.ext.AppUtils
+import app.common.AppUtils
 import app.join.JoinListDataObserver
 import app.join.JoinListItemClickListener
 import app.join.JoinListLoadMoreListener
@@ -62,7 +63,7 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         // The toolbar back arrow behaves like the system back key.
-        AppUtils.setToolbarBack(mDatabind.toolbar, this) { onBackPressed() }
+        mDatabind.toolbar.setBackClick(this) { onBackPressed() }
         // 初始化
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         // A RecyclerView shows nothing without a layout manager, so it is set here before the

@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.join.view
 
 import android.os.Bundle
-import app.common.base.ext.AppUtils
+import app.common.AppUtils
 import app.join.RankListDataObserver
 import app.join.RankListItemClickListener
 import app.join.RankListRefreshListener
@@ -37,7 +37,7 @@ class RankListFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        AppUtils.setupRecycler(mDatabind.rvHome,adapter)
+        AppUtils.initList(mDatabind.rvHome,adapter)
     }
 
     override fun dismissLoading() {

@@ -3,7 +3,7 @@ package com.valnetor.join.ui.join.viewmodel
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 import app.utils.TextHelper
-import app.common.base.ext.AppUtils
+import app.common.AppUtils
 import app.api.ApiServiceHolder
 import com.valnetor.join.ui.join.entity.JoinEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

@@ -3,9 +3,9 @@ package com.valnetor.join.ui.join.viewmodel
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 import app.utils.TextHelper
-import app.common.base.ext.AppUtils
+import app.common.AppUtils
 import app.api.ApiServiceHolder
-import app.main.core.util.sign.RequestSigner
+import app.ui.state.sign.RequestSigner
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.entity.ResJoinEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

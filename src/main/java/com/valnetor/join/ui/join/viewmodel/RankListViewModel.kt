@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.join.viewmodel
 
 import app.api.ApiServiceHolder
-import app.utils.params.ParamsHelper
+import app.ui.state.sign.RequestSigner
 import com.valnetor.join.ui.join.entity.JoinEntity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -25,7 +25,7 @@ class RankListViewModel : BaseViewModel() {
             params["time"] = System.currentTimeMillis().toString()
             // A null id is sent as an empty position, never omitted.
             params["position"] = id ?: ""
-            val requestParams = ParamsHelper.build(params)
+            val requestParams = RequestSigner.sign(params)
             ApiServiceHolder.getService().getIndustryRankInfo(requestParams)
         }, {
             val list = mutableListOf<JoinEntity>()

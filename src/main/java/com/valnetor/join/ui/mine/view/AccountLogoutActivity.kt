@@ -5,7 +5,7 @@ import app.util.ViewUtils
 import android.os.Bundle
 import app.mine.listener.AccountLogoutDialogListener
 import app.mine.listener.AccountLogoutResultObserver
-import app.util.setBackClick
+import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.databinding.ActivityAccountLogoutBinding
 import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel
 import com.tencent.mmkv.MMKV
@@ -28,7 +28,7 @@ class AccountLogoutActivity : BaseVmDbActivity<AccountLogoutViewModel, ActivityA
 
     override fun dismissLoading() {
         // Does nothing if showLoading was never called.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -49,11 +49,11 @@ class AccountLogoutActivity : BaseVmDbActivity<AccountLogoutViewModel, ActivityA
         // The dialog is created once and reused; later calls only replace the message text.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog?.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.apply {
-            d_4.f.text = message
-            c()
+            binding.tvMessage.text = message
+            show()
         }
     }
 

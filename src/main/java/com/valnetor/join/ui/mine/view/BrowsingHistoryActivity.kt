@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.listener.BrowsingHistoryItemClickListener
 import app.util.isNotEmpty
-import app.util.setBackClick
+import com.valnetor.join.ext.setBackClick
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.databinding.ActivityBrowsingHistoryBinding
 import com.valnetor.join.ui.join.adapter.JoinAdapter

@@ -27,15 +27,15 @@ class Feedback2Activity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedback2B
         // replace the message and show it again.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog!!.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog!!.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.d_4?.f?.text = message
-        loadingDialog?.c()
+        loadingDialog?.binding?.tvMessage?.text = message
+        loadingDialog?.show()
     }
 
     override fun dismissLoading() {
         // Does nothing if showLoading never ran.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -27,15 +27,15 @@ class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBin
         // message before showing it.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog!!.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog!!.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.d_4?.f?.text = message
-        loadingDialog?.c()
+        loadingDialog?.binding?.tvMessage?.text = message
+        loadingDialog?.show()
     }
 
     override fun dismissLoading() {
         // Has no effect until showLoading has created the dialog.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,10 +1,11 @@
 package com.valnetor.join.ui.mine.view
 
+import com.valnetor.join.ext.setBackClick
 import com.jaeger.library.StatusBarUtil
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.common.app.util.AppUtils
+import app.common.AppUtils
 import base.main.app.ui.mine.listener.MessageItemClickListener
 import base.main.app.ui.mine.listener.MessageTitleClickListener
 import com.google.gson.Gson
@@ -29,7 +30,7 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
-        AppUtils.setOnNavigationClick(mDatabind.toolbar, this) { onBackPressed() }
+        mDatabind.toolbar.setBackClick(this) { onBackPressed() }
         mDatabind.recyclerView.adapter = adapter
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter.setOnItemClickListener(MessageItemClickListener(this))

@@ -1,10 +1,11 @@
 package com.valnetor.join.ui.mine.view
 
+import com.valnetor.join.ext.setBackClick
 import com.jaeger.library.StatusBarUtil
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import base.common.app.util.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.databinding.ActivityMessageDetailBinding
 import com.valnetor.join.ui.mine.entity.MessageEntity
 import com.yifeng.joinapp.R
@@ -17,7 +18,7 @@ class MessageDetailActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageDet
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
-        AppUtils.setOnNavigationClick(mDatabind.toolbar, this) { onBackPressed() }
+        mDatabind.toolbar.setBackClick(this) { onBackPressed() }
         // The three extras match the keys set in newIntent. Any missing extra arrives here as
         // null. The first and last arguments are always these fixed values.
         mDatabind.message = MessageEntity(

@@ -3,7 +3,7 @@ package com.valnetor.join.ui.mine.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import base.common.app.util.AppUtils
+import app.common.AppUtils
 import app.api.ApiCompanion
 import app.ui.state.SealedState
 import base.main.app.ui.mine.listener.DismissListener
@@ -176,7 +176,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
      * NewLogin2Activity.
      */
     fun gotoLogin() {
-        when (ApiCompanion.ready) {
+        when (ApiCompanion.style) {
             SealedState.Idle -> startActivityForResult(
                 Intent(
                     context,

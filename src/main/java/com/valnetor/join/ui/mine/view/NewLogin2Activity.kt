@@ -3,7 +3,7 @@ package com.valnetor.join.ui.mine.view
 import com.jaeger.library.StatusBarUtil
 import android.content.Intent
 import android.os.Bundle
-import base.common.app.util.AppUtils
+import app.common.AppUtils
 import base.main.app.ui.mine.listener.LoginResultObserver
 import app.mine.listener.NewLogin2ClickListener
 import com.valnetor.join.databinding.ActivityNewLogin2Binding
@@ -16,8 +16,8 @@ import me.hgj.jetpackmvvm.widget.LoadingDialog
 class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Binding>() {
 
     /**
-     * Stays null until the first call to i, then that one dialog is reused. The safe call in b
-     * does nothing before that.
+     * Stays null until the first call to showLoading, then that one dialog is reused. The safe
+     * call in dismissLoading does nothing before that.
      */
     var loadingDialog: LoadingDialog? = null
 
@@ -32,16 +32,16 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
             // The color is set only when the dialog is created. The message text is replaced on
             // every call.
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog?.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.also {
-            it.d.f.text = message
-            it.c()
+            it.binding.tvMessage.text = message
+            it.show()
         }
     }
 
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,8 +5,8 @@ import android.os.Bundle
 import app.join.module.ui.mine.listener.LoginResultObserver
 import app.mine.listener.NewLogin3ClickListener
 import app.util.ViewUtils
-import app.core.android.ext.AppUtils
-import app.statusbar.util.StatusBarUtils
+import app.common.AppUtils
+import app.statusbar.StatusBarUtils
 import com.valnetor.join.ui.mine.viewmodel.LoginViewModel
 import com.yifeng.joinapp.R
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity

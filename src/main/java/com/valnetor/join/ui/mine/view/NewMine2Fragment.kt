@@ -7,7 +7,7 @@ import app.dialog.HintDialog
 import app.join.module.ui.mine.listener.DismissClickListener
 import app.join.module.ui.mine.listener.LogoutClickListener
 import app.util.ViewUtils
-import app.core.android.ext.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.databinding.FragmentNewMine2Binding
 import com.valnetor.join.ui.mine.viewmodel.MineViewModel
 import com.tencent.mmkv.MMKV

@@ -7,7 +7,7 @@ import app.dialog.HintDialog
 import app.join.module.ui.mine.listener.Mine3LogoutClickListener
 import app.mine.listener.NoOpClickListener
 import app.util.ViewUtils
-import app.core.android.ext.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.databinding.FragmentNewMine3Binding
 import com.valnetor.join.ui.mine.viewmodel.MineViewModel
 import com.tencent.mmkv.MMKV
@@ -185,7 +185,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
             // 签名为空时取默认签名，结果未使用
             val userSign = mmkv.getString("USER_SIGN", null)
-            if (AppUtils.isEmptyText(userSign)) {
+            if (AppUtils.isEmpty(userSign)) {
                 ViewUtils.getString(R.string.default_sign)
             }
 

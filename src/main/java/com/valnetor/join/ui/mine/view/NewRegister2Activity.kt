@@ -7,7 +7,7 @@ import app.util.ViewUtils
 import com.valnetor.join.databinding.ActivityNewRegister2Binding
 import com.valnetor.join.ui.mine.viewmodel.RegisterNoSmsViewModel
 import com.yifeng.joinapp.R
-import common.bar.util.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import app.mine.listener.NewRegister2ResultObserver
 import common.ui.ext.util.isMobileNumber
 import common.ui.ext.util.setOnClick
@@ -17,12 +17,12 @@ import me.hgj.jetpackmvvm.widget.LoadingDialog
 
 /**
  * Registration screen: input is checked locally and register is called only when every check
- * passes. The result goes to NewRegister2ResultObserver, which is attached in a.
+ * passes. The result goes to NewRegister2ResultObserver, which is attached in createObserver.
  */
 class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNewRegister2Binding>() {
 
     /**
-     * Created on the first call to i and reused after that, so its colour is set only once.
+     * Created on the first call to showLoading and reused after that, so its colour is set only once.
      */
     var loadingDialog: LoadingDialog? = null
     override fun createObserver() {
@@ -30,11 +30,11 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     }
 
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarColor(this, ViewUtils.getColor(R.color.purple_500), 80)
+        StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         //返回
         mDatabind.ivBack.setOnClick {
             onBackPressed()
@@ -100,11 +100,11 @@ class NewRegister2Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     override fun showLoading(message: String) {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog?.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.let {
-            it.d_4.f.text = message
-            it.c()
+            it.binding.tvMessage.text = message
+            it.show()
         }
     }
 

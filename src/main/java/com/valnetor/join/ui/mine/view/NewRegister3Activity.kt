@@ -7,7 +7,7 @@ import app.util.ViewUtils
 import com.valnetor.join.databinding.ActivityNewRegister3Binding
 import com.valnetor.join.ui.mine.viewmodel.RegisterNoSmsViewModel
 import com.yifeng.joinapp.R
-import common.bar.util.StatusBarUtils
+import app.statusbar.StatusBarUtils
 import app.mine.listener.NewRegister3ResultObserver
 import common.ui.ext.util.isMobileNumber
 import common.ui.ext.util.setOnClick
@@ -28,7 +28,7 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarColor(this, ViewUtils.getColor(R.color.purple_500), 80)
+        StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.purple_500), 80)
         //返回
         mDatabind.ivBack.setOnClick {
             onBackPressed()

@@ -1,5 +1,6 @@
 package com.valnetor.join.ui.mine.view
 
+import com.valnetor.join.ext.setBackClick
 import com.jaeger.library.StatusBarUtil
 import android.Manifest
 import android.app.Activity
@@ -55,7 +56,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 60)
-        AppUtils.setupToolbar(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 
@@ -156,7 +157,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
     private var datePickerDialog: DatePickerDialog? = null
 
     fun compressAndSaveImage(isCamera: Boolean) {
-        val path = AppUtils.getStoragePath() + File.separator + "OAApp" + File.separator
+        val path = AppUtils.getSdCardPath() + File.separator + "OAApp" + File.separator
         val fileName = ImageFileNameUtils.getPhotoFileName()
         var savePath: String? = null
         val originPath = imagePath ?: ""

@@ -15,9 +15,9 @@ import androidx.lifecycle.lifecycleScope
 import com.yifeng.joinapp.R
 import com.valnetor.join.service.DownloadService
 import app.dialog.LoadingDialog2
-import app.ext.initBackClick
+import com.valnetor.join.ext.setBackClick
 import app.ext.showToast
-import app.manager.AppManager
+import app.base.manager.AppManager
 import app.mine.listener.DownloadListenerImpl
 import app.mine.listener.PrivacyPolicyChromeClient
 import app.mine.listener.PrivacyPolicyWebViewClient
@@ -89,7 +89,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
         //设置状态栏颜色
         StatusBarUtil.setColor(this, ViewUtils.getColor(R.color.status_color), 80)
         //设置标题栏
-        mDatabind.toolbar.initBackClick(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
         //web设置
@@ -286,7 +286,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
                         showToast("再按一次退出" + ViewUtils.getString(R.string.app_name))
                         lastBackPressTime = System.currentTimeMillis()
                     } else {
-                        AppManager.AppExit()
+                        AppManager.exitApp()
                     }
                 }
                 false

@@ -2,7 +2,7 @@ package com.valnetor.join.ui.mine.view
 
 import com.jaeger.library.StatusBarUtil
 import android.os.Bundle
-import app.ext.initBackClick
+import com.valnetor.join.ext.setBackClick
 import app.mine.listener.RegisterNoSmsClickListener
 import app.mine.listener.RegisterResultObserver
 import app.util.ViewUtils
@@ -21,7 +21,7 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this,ViewUtils.getColor(R.color.white),80)
-        mDatabind.toolbar.initBackClick(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
         // The listener receives this activity as its context.

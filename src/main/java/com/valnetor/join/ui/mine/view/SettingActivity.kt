@@ -2,13 +2,12 @@ package com.valnetor.join.ui.mine.view
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.common.ext.AppUtils
-import app.common.ext.setToolbarBack
+import app.common.AppUtils
+import com.valnetor.join.ext.setBackClick
 import app.mine.listener.SettingPrivacyPolicyClickListener
 import app.mine.listener.SettingUserAgreementClickListener
 import app.statusbar.StatusBarUtils
 import app.util.ViewUtils
-import app.util.view.visibility
 import com.valnetor.join.databinding.ActivitySettingBinding
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
@@ -28,7 +27,7 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
         //沉浸式状态栏
         StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.white), 60)
 
-        mDatabind.toolbar.setToolbarBack(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
         // Runs in lifecycleScope, so the job is cancelled when the activity is destroyed and never
@@ -83,7 +82,7 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
 
         mDatabind.privacyPolicyLayout.setOnClickListener(SettingPrivacyPolicyClickListener(this))
         // Row is shown only when "IS_LOGIN" is true; a missing key counts as not logged in.
-        mDatabind.rlUserAgreement.visibility(MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
+        ViewUtils.setVisible(mDatabind.rlUserAgreement, MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
         mDatabind.rlUserAgreement.setOnClickListener(SettingUserAgreementClickListener(this))
     }
 
@@ -96,15 +95,15 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
         // calls only replace the message and show it.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.b(ViewUtils.getColor(R.color.purple_500))
+            loadingDialog?.setProgressColor(ViewUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.d_4?.f?.text = message
-        loadingDialog?.c()
+        loadingDialog?.binding?.tvMessage?.text = message
+        loadingDialog?.show()
     }
 
     override fun dismissLoading() {
         // Does nothing if showLoading was never called.
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
 
     }
 

@@ -2,13 +2,12 @@ package com.valnetor.join.ui.mine.view
 
 import android.os.Bundle
 import app.api.ApiCompanion
-import app.common.ext.setToolbarBack
+import com.valnetor.join.ext.setBackClick
 import app.mine.listener.PrivacyPolicyClickListener
 import app.mine.listener.UserAgreementClickListener
 import app.statusbar.StatusBarUtils
 import app.ui.state.SealedState
 import app.util.ViewUtils
-import app.util.view.visibility
 import com.valnetor.join.databinding.ActivityUsAboutBinding
 import com.yifeng.joinapp.R
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -22,14 +21,14 @@ class UsAboutActivity : BaseVmDbActivity<BaseViewModel, ActivityUsAboutBinding>(
         StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.white), 80)
 
         // Toolbar back goes through onBackPressed, the same path as the system back button.
-        mDatabind.toolbar.setToolbarBack(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 
         // Both listed states hide tlTop, so the top layout stays hidden for either.
-        when (ApiCompanion.state) {
-            SealedState.Idle -> mDatabind.tlTop.visibility(false)
-            SealedState.Busy -> mDatabind.tlTop.visibility(false)
+        when (ApiCompanion.style) {
+            SealedState.Idle -> ViewUtils.setVisible(mDatabind.tlTop, false)
+            SealedState.Busy -> ViewUtils.setVisible(mDatabind.tlTop, false)
         }
         // Each listener is given this activity as its context.
         mDatabind.privacyPolicyLayout.setOnClickListener(PrivacyPolicyClickListener(this))

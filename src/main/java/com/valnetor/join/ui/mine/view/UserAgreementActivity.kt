@@ -1,7 +1,7 @@
 package com.valnetor.join.ui.mine.view
 
 import android.os.Bundle
-import app.common.ext.setToolbarBack
+import com.valnetor.join.ext.setBackClick
 import app.mine.listener.BlockNavigationWebClient
 
 import app.statusbar.StatusBarUtils
@@ -17,7 +17,7 @@ class UserAgreementActivity : BaseVmDbActivity<BaseViewModel, ActivityUserAgreem
         //沉浸式状态栏
         StatusBarUtils.setColor(this, ViewUtils.getColor(R.color.white), 80)
 
-        mDatabind.toolbar.setToolbarBack(this) {
+        mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.common.util.app.AppUtils
+import app.common.AppUtils
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.databinding.FragmentSortBinding
 import com.valnetor.join.ui.sort.adapter.ColumnAdapter
@@ -15,7 +15,7 @@ import com.valnetor.join.ui.sort.entity.ShopColumnEntity
 import com.valnetor.join.ui.sort.entity.ShopTabEntity
 import com.valnetor.join.ui.sort.viewmodel.SortViewModel
 import com.yifeng.joinapp.R
-import lib.common.base.app.AppContext
+import app.util.ViewUtils
 import lib.common.base.util.json.JsonUtils
 import java.io.BufferedReader
 import java.io.IOException
@@ -50,7 +50,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
         lifecycleScope.launchWhenResumed {
             withContext(Dispatchers.IO) {
                 val builder = StringBuilder()
-                val assets = AppContext.context.assets
+                val assets = ViewUtils.getAppContext().assets
                 var json = ""
                 try {
                     val stream = assets.open("catagory.json")
@@ -82,7 +82,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                     val position = if (tabs.size == 0) 0 else tabs.size - 1
                     shopColumnList.add(ShopColumnEntity(false, it.name, "", "", position))
                     it.industry?.forEach { industry ->
-                        if (AppUtils.notEmpty(industry.name)) {
+                        if (!AppUtils.isEmpty(industry.name)) {
                             tabs.add(ShopTabEntity(industry.name, industry.parent_id, industry.id))
                         }
                     }
