@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import base.common.app.utils.AppUtils;
+import app.common.AppUtils;
 
 import java.util.Objects;
 
@@ -96,7 +96,7 @@ public class ViewUtils {
     if (view instanceof TextView) {
       TextView textView = (TextView) view;
 
-      if (!AppUtils.textEquals(textView.getText(), text)) textView.setText(text);
+      if (!AppUtils.isSame(textView.getText(), text)) textView.setText(text);
     }
   }
 
