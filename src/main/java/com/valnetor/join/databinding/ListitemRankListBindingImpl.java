@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.core.app.utils.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.join.entity.JoinEntity;
 import com.yifeng.joinapp.R;
@@ -143,7 +143,7 @@ public class ListitemRankListBindingImpl extends ListitemRankListBinding {
                 brandName = joinEntity.brand_name;
                 messageNum = joinEntity.message_num;
             }
-            minMoneyZero = AppUtils.isEqual(minMoney, "0");
+            minMoneyZero = AppUtils.isSame(minMoney, "0");
             applyText = messageNum + "人申请";
             if ((dirtyFlags & 6) != 0) {
                 if (minMoneyZero) {

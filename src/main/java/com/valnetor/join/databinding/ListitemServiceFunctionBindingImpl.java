@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import base.core.app.utils.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.service.entity.ServiceFunctionEntity;
 

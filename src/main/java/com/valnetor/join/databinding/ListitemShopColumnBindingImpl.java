@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import base.core.app.utils.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.sort.entity.ShopColumnEntity;
 import com.yifeng.joinapp.R;
