@@ -1,0 +1,67 @@
+// Stand-in for JetpackMvvm's BaseVmFragment (me.hgj.jetpackmvvm, not served by any registry):
+// inflates layoutId(), creates the view model named by the subclass's type argument, calls the hooks
+// in order, shows/dismisses loading as loadingChange asks, and runs lazyLoadData() on the first resume.
+package me.hgj.jetpackmvvm.base.fragment
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import me.hgj.jetpackmvvm.base.activity.vmClass
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
+
+    lateinit var mViewModel: VM
+
+    /** True until lazyLoadData() has run for the current view. */
+    @JvmField
+    var isFirst = true
+
+    abstract fun layoutId(): Int
+
+    open fun initView(savedInstanceState: Bundle?) {}
+
+    open fun createObserver() {}
+
+    open fun initListener() {}
+
+    open fun initData() {}
+
+    open fun lazyLoadData() {}
+
+    open fun showLoading(message: String) {}
+
+    open fun dismissLoading() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(layoutId(), container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        isFirst = true
+        mViewModel = ViewModelProvider(this)[vmClass(this)]
+        initView(savedInstanceState)
+        createObserver()
+        mViewModel.loadingChange.showDialog.observeInFragment(this) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observeInFragment(this) { dismissLoading() }
+        initListener()
+        initData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isFirst) {
+            Handler(Looper.getMainLooper()).post {
+                if (isFirst && view != null) {
+                    lazyLoadData()
+                    isFirst = false
+                }
+            }
+        }
+    }
+}
