@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.legacy.widget.Space;
 
-import base.core.app.util.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.join.entity.JoinDetailEntity;
 import com.yifeng.joinapp.R;
@@ -287,8 +287,8 @@ public class ActivityJoinDetailBindingImpl extends ActivityJoinDetailBinding  {
                 depositText = JoinDetailDeposit + "\u4e07";
                 equipmentFeeText = JoinDetailEquipmentFee + "\u4e07";
                 String directStoreText = "\u76f4\u8425\u5e97" + JoinDetailTotalDirectStore;
-                minMoneyIsZero = AppUtils.isEqualTo(JoinDetailMinMoney, "0");
-                maxMoneyIsZero = AppUtils.isEqualTo(JoinDetailMaxMoney, "0");
+                minMoneyIsZero = AppUtils.isSame(JoinDetailMinMoney, "0");
+                maxMoneyIsZero = AppUtils.isSame(JoinDetailMaxMoney, "0");
                 if((dirtyFlags & 0x3L) != 0) {
                     if(minMoneyIsZero) {
                             dirtyFlags |= 0x20L;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.common.binding.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.mine.entity.MessageEntity;
 import com.yifeng.joinapp.R;

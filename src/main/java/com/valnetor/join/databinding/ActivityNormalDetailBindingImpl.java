@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.utils.TextHelper;
-import app.core.common.binding.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.home.entity.CommendDataEntity;
 import com.yifeng.joinapp.R;
