@@ -8,7 +8,7 @@ import app.base.manager.AppManager
 import app.util.ViewUtils
 import com.valnetor.join.databinding.ActivityMainBinding
 import com.yifeng.joinapp.R
-import common.ext.showToast
+import common.ui.ext.util.showToast
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 

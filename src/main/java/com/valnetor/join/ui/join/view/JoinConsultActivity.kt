@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import com.valnetor.join.ext.setBackClick
-import com.common.app.ext.isMobile
-import com.common.app.ext.showToast
-import com.common.app.ext.showToastRes
+import app.common.AppUtils
+import common.ui.ext.util.showToast
+import common.ui.ext.util.showToastRes
 import com.valnetor.join.SafeClickListener
 import com.valnetor.join.databinding.ActivityJoinConsultBinding
 import com.yifeng.joinapp.R
@@ -84,7 +84,7 @@ class JoinConsultActivity :
                 }
                 // The format check runs only once the number is known to be non-empty, so an empty
                 // field gets its own message.
-                !mobile.isMobile() -> {
+                !AppUtils.isMobileNumber(mobile) -> {
                     flag = false
                     R.string.hint_input_correct_mobile.showToastRes()
                     mDatabind.mobileEdit.isFocusable = true

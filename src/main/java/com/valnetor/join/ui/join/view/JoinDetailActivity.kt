@@ -6,8 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.common.app.ext.clickNoRepeat
 import com.valnetor.join.ext.setBackClick
-import com.common.app.ext.putPairs
-import com.common.app.ext.showToast
+import common.ui.ext.util.showToast
+import app.common.AppUtils
 import app.api.ApiCompanion
 import app.ui.state.SealedState.Busy
 import app.ui.state.SealedState.Idle
@@ -104,7 +104,7 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
             if (flag) {
                 val intent = Intent(this@JoinDetailActivity, JoinConsultActivity::class.java)
                 // The brand name is null when the entity is missing.
-                intent.putPairs("brandName" to entity?.brand_name)
+                AppUtils.putExtras(intent, "brandName" to entity?.brand_name)
                 startActivity(intent)
             }
         }

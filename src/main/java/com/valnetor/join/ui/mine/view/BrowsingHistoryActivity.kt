@@ -6,7 +6,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.listener.BrowsingHistoryItemClickListener
-import app.util.isNotEmpty
+import app.common.AppUtils
+import lib.common.base.util.json.JsonUtils
 import com.valnetor.join.ext.setBackClick
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.databinding.ActivityBrowsingHistoryBinding
@@ -42,14 +43,14 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BrowsingHistoryViewModel, Activ
         }
         // The "[]" default makes a missing key parse to an empty list, not null.
         val string = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
-        if (string.isNotEmpty()) {
+        if (!AppUtils.isEmpty(string)) {
             // Tied to lifecycleScope, so the parse is cancelled if the activity is destroyed.
             lifecycleScope.launch(Dispatchers.Main) {
                 // Parse the stored history JSON off the main thread
                 val list = withContext(Dispatchers.IO) {
                     // getString may return null; the list is then null.
                     string?.let {
-                        h.a.a.b.c.a.b.fromJson<List<JoinEntity>>(
+                        JsonUtils.gson.fromJson<List<JoinEntity>>(
                             it,
                             object : TypeToken<List<JoinEntity>>() {}.type
                         )

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.valnetor.join.databinding.ActivityFavoritesBinding
-import com.valnetor.join.ext.isNotEmpty
+import app.common.AppUtils
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.home.adapter.CommendAdapter
 import com.valnetor.join.ui.home.entity.CommendDataEntity
@@ -38,7 +38,7 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
         val data = MMKV.defaultMMKV()!!.getString("USER_FAVORITES", "[]")
         // A missing key returns the "[]" default, so a first run parses to an empty list rather
         // than skipping the load.
-        if (data.isNotEmpty()) {
+        if (!AppUtils.isEmpty(data)) {
             // lifecycleScope cancels this job when the activity is destroyed, so the adapter is
             // never filled after teardown.
             lifecycleScope.launch(Dispatchers.Main) {

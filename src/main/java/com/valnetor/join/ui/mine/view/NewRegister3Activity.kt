@@ -9,7 +9,7 @@ import com.valnetor.join.ui.mine.viewmodel.RegisterNoSmsViewModel
 import com.yifeng.joinapp.R
 import app.statusbar.StatusBarUtils
 import app.mine.listener.NewRegister3ResultObserver
-import common.ui.ext.util.isMobileNumber
+import app.common.AppUtils
 import common.ui.ext.util.setOnClick
 import common.ui.ext.util.showToast
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -49,7 +49,7 @@ class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNe
                 mDatabind.mobileEdit.isFocusable = true
                 mDatabind.mobileEdit.requestFocus()
                 KeyboardUtils.showKeyboard(mDatabind.mobileEdit)
-            } else if (!isMobileNumber(mobile)) {
+            } else if (!AppUtils.isMobileNumber(mobile)) {
                 isLoad = false
                 showToast(R.string.hint_input_correct_mobile)
                 mDatabind.mobileEdit.isFocusable = true

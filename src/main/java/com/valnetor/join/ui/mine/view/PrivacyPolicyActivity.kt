@@ -16,7 +16,7 @@ import com.yifeng.joinapp.R
 import com.valnetor.join.service.DownloadService
 import app.dialog.LoadingDialog2
 import com.valnetor.join.ext.setBackClick
-import app.ext.showToast
+import common.ui.ext.util.showToast
 import app.base.manager.AppManager
 import app.mine.listener.DownloadListenerImpl
 import app.mine.listener.PrivacyPolicyChromeClient
