@@ -44,7 +44,7 @@ class JoinViewModel : BaseViewModel() {
             )
             // Only time, page and page_size are signed, in insertion order (hence linkedMapOf);
             // system and cat_obj are added after signing, so the signature cannot cover them.
-            val signedParams = RequestSigner.sign(requestParams)?.apply {
+            val signedParams = RequestSigner.sign(requestParams).apply {
                 put(key = "system", value = "android")
                 put(key = "cat_obj", value = "1")
             }
