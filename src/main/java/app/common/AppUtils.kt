@@ -103,7 +103,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun putExtras(intent: Intent, vararg pairs: Pair<String, Any?>): Intent = intent.putExtras(bundleOf(*pairs))
+    fun putExtras(intent: Intent, vararg pairs: Pair<*, *>): Intent =
+        intent.putExtras(bundleOf(*pairs.map { it.first.toString() to it.second }.toTypedArray()))
 
     @JvmStatic
     fun finishActivity(activity: Activity) = activity.finish()

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.ViewUtils;
 
-import base.common.app.utils.AppUtils;
+import app.common.AppUtils;
 
 import me.hgj.jetpackmvvm.R;
 import me.hgj.jetpackmvvm.databinding.DialogHintBinding;
@@ -56,13 +56,13 @@ public class HintDialog {
     }
 
     // Both default listeners only dismiss. setConfirmButton and setCancelButton replace them.
-    binding.g.setOnClickListener(new CancelClickListener(this));
-    binding.f.setOnClickListener(new DismissClickListener(this));
+    binding.tvConfirm.setOnClickListener(new CancelClickListener(this));
+    binding.tvCancel.setOnClickListener(new DismissClickListener(this));
   }
 
   public HintDialog setHintText(CharSequence hint) {
-    // If binding.e has no tv_hint, both calls below do nothing.
-    View hintView = binding.e.findViewById(R.id.tv_hint);
+    // If binding.llContent has no tv_hint, both calls below do nothing.
+    View hintView = binding.llContent.findViewById(R.id.tv_hint);
     ViewUtils.setVisible(hintView, true);
     if (hintView instanceof TextView) {
       ((TextView) hintView).setText(hint);
@@ -72,7 +72,7 @@ public class HintDialog {
   }
 
   public HintDialog setContentText(CharSequence message) {
-    View hintView = binding.e.findViewById(R.id.tv_content);
+    View hintView = binding.llContent.findViewById(R.id.tv_content);
     ViewUtils.setVisible(hintView, true);
     if (hintView instanceof TextView) {
       ((TextView) hintView).setText(message);
@@ -82,40 +82,40 @@ public class HintDialog {
   }
 
   public HintDialog setCancelButton(CharSequence text, View.OnClickListener listener) {
-    ViewUtils.setVisible(binding.f, true);
-    ViewUtils.setVisible(binding.h, true);
-    // Empty text falls back to "取消". binding.h is also shown, and the listener runs after the
+    ViewUtils.setVisible(binding.tvCancel, true);
+    ViewUtils.setVisible(binding.viewLine, true);
+    // Empty text falls back to "取消". binding.viewLine is also shown, and the listener runs after the
     // dialog is dismissed.
     if (AppUtils.isEmpty(text)) {
-      binding.f.setText("取消");
+      binding.tvCancel.setText("取消");
     } else {
-      binding.f.setText(text);
+      binding.tvCancel.setText(text);
     }
-    binding.f.setOnClickListener(new DialogDismissClickListener(this, listener));
+    binding.tvCancel.setOnClickListener(new DialogDismissClickListener(this, listener));
 
     return this;
   }
 
   public HintDialog setCancelTextColor(@ColorInt int color) {
-    binding.f.setTextColor(color);
+    binding.tvCancel.setTextColor(color);
     return this;
   }
 
   public HintDialog setConfirmButton(CharSequence text, View.OnClickListener listener) {
-    ViewUtils.setVisible(binding.g, true);
+    ViewUtils.setVisible(binding.tvConfirm, true);
     if (AppUtils.isEmpty(text)) {
-      binding.g.setText("确定");
+      binding.tvConfirm.setText("确定");
     } else {
-      binding.g.setText(text);
+      binding.tvConfirm.setText(text);
     }
     // The dialog is always dismissed before the listener runs.
-    binding.g.setOnClickListener(new ConditionalDismissClickListener(this, true, listener));
+    binding.tvConfirm.setOnClickListener(new ConditionalDismissClickListener(this, true, listener));
 
     return this;
   }
 
   public HintDialog setConfirmTextColor(@ColorInt int color) {
-    binding.g.setTextColor(color);
+    binding.tvConfirm.setTextColor(color);
     return this;
   }
 }

@@ -48,8 +48,8 @@ public class LoadingDialog2 {
   }
 
   public LoadingDialog2 setMessage(CharSequence message) {
-    TextView messageView = binding.f;
-    // binding.f is shown on every call, even for a null or empty message.
+    TextView messageView = binding.tvMessage;
+    // binding.tvMessage is shown on every call, even for a null or empty message.
     ViewUtils.setVisible(messageView, true);
     messageView.setText(message);
 

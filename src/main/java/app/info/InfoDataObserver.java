@@ -2,12 +2,13 @@ package app.info;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valnetor.join.databinding.FragmentInfoBinding;
 import com.valnetor.join.ui.home.adapter.CommendAdapter;
 import com.valnetor.join.ui.info.view.InfoFragment;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class InfoDataObserver implements Observer {
     public final InfoFragment fragment;
@@ -19,7 +20,7 @@ public final class InfoDataObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         InfoFragment infoFragment = this.fragment;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
         Integer page = infoFragment.currentPage;
@@ -27,6 +28,6 @@ public final class InfoDataObserver implements Observer {
         // The cast assumes this fragment's binding is a FragmentInfoBinding.
         SmartRefreshLayout smartRefreshLayout = ((FragmentInfoBinding) infoFragment.getMDatabind()).refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
-        f_2.q0(resultState, page, adapter, smartRefreshLayout);
+        AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }
 }

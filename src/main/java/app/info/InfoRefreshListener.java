@@ -1,19 +1,22 @@
 package app.info;
 
 import com.valnetor.join.ui.info.view.InfoFragment;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.common.AppUtils;
 
 /**
  * Pull to refresh hands the reload to a callback. The refresh layout argument is not used.
  */
-public final class InfoRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class InfoRefreshListener implements OnRefreshListener {
     public final InfoFragment fragment;
 
     public InfoRefreshListener(InfoFragment infoFragment) {
         this.fragment = infoFragment;
     }
 
-    @Override // b.l.a.b.b.d.e_2
-    public final void a(b.l.a.b.b.b.f_2 refreshLayout) {
-        b.c.a.n.f_2.z0(this.fragment, 100L, new InfoFragmentReloadCallback(this.fragment));
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        AppUtils.runDelayed(this.fragment, 100L, new InfoFragmentReloadCallback(this.fragment));
     }
 }

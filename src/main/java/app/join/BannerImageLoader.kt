@@ -2,7 +2,7 @@ package app.join
 
 import android.content.Context
 import android.widget.ImageView
-import common.util.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.youth.banner.loader.ImageLoader
 

@@ -1,6 +1,6 @@
 package app.join
 
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.google.gson.Gson
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.view.RankListFragment
@@ -15,7 +15,7 @@ class BrowsingHistorySaver {
         suspend fun save(string: String, item: JoinEntity, fragment: RankListFragment, position: Int, kv: MMKV) {
             var it_list: MutableList<JoinEntity>
             // An empty stored string starts a new history holding only this item.
-            if (AppUtils.isEmptyText(string)) {
+            if (AppUtils.isEmpty(string)) {
                 it_list = mutableListOf()
                 it_list.add(item)
             } else {
@@ -26,7 +26,7 @@ class BrowsingHistorySaver {
                     // Only the first entry with the same project_id is removed, so the item
                     // appears once, at the front.
                     for (j in it_list.indices) {
-                        if (AppUtils.isSameText(it_list[j].project_id, item.project_id)) {
+                        if (AppUtils.isSame(it_list[j].project_id, item.project_id)) {
                             it_list.removeAt(j)
                             // Needed: indices is fixed before the loop, so continuing after
                             // removeAt would read past the end.

@@ -2,12 +2,13 @@ package app.join;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valnetor.join.databinding.FragmentJoinBinding;
 import com.valnetor.join.ui.join.adapter.JoinAdapter;
 import com.valnetor.join.ui.join.view.JoinFragment;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class JoinFragmentDataObserver implements Observer {
     public final JoinFragment fragment;
@@ -19,7 +20,7 @@ public final class JoinFragmentDataObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         JoinFragment joinFragment = this.fragment;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
         Integer page = joinFragment.page;
@@ -27,6 +28,6 @@ public final class JoinFragmentDataObserver implements Observer {
         // The cast assumes this fragment's binding is a FragmentJoinBinding.
         SmartRefreshLayout smartRefreshLayout = ((FragmentJoinBinding) joinFragment.getMDatabind()).refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
-        f_2.q0(resultState, page, joinAdapter, smartRefreshLayout);
+        AppUtils.loadListData(resultState, page, joinAdapter, smartRefreshLayout);
     }
 }

@@ -1,16 +1,17 @@
 package app.join;
 
 import com.valnetor.join.ui.join.view.JoinFragment;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class JoinFragmentLoadMoreListener implements b.a.a.a.a.o.b_2 {
+public final class JoinFragmentLoadMoreListener implements OnLoadMoreListener {
     public final JoinFragment fragment;
 
     public JoinFragmentLoadMoreListener(JoinFragment joinFragment) {
         this.fragment = joinFragment;
     }
 
-    @Override // b.a.a.a.a.o.b_2
-    public final void a() {
+    @Override
+    public final void onLoadMore() {
         JoinFragment joinFragment = this.fragment;
         // The page advances before the request, so 1 becomes 2 and the next page is fetched.
         joinFragment.page++;

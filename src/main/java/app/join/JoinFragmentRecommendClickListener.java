@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import b.c.a.n.f_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.join.entity.JoinEntity;
@@ -14,21 +13,24 @@ import com.valnetor.join.ui.join.view.JoinFragment;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import app.common.AppUtils;
+import app.util.KeyboardUtils;
 
-public final class JoinFragmentRecommendClickListener implements b.a.a.a.a.o.a {
+public final class JoinFragmentRecommendClickListener implements OnItemClickListener {
     public final JoinFragment fragment;
 
     public JoinFragmentRecommendClickListener(JoinFragment joinFragment) {
         this.fragment = joinFragment;
     }
 
-    @Override // b.a.a.a.a.o.a
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         JoinFragment joinFragment = this.fragment;
-        if (h.a.a.e.g_2.b()) {
+        if (KeyboardUtils.isFastClick()) {
             // This reads from the category adapter, so the position refers to that list, not the
             // main join list.
-            JoinEntity joinEntity = joinFragment.getCategoryAdapter().a_3.get(position);
+            JoinEntity joinEntity = joinFragment.getCategoryAdapter().getData().get(position);
             // History is recorded before the activity check, so the item is added even if
             // navigation is skipped.
             joinFragment.addBrowsingHistory(joinEntity, position);
@@ -37,7 +39,7 @@ public final class JoinFragmentRecommendClickListener implements b.a.a.a.a.o.a {
             // A detached fragment has no activity, so no detail screen opens.
             if (activity != null) {
                 Intent intent = new Intent(activity, JoinDetailActivity.class);
-                f_2.B0(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
                 activity.startActivity(intent);
             }
         }

@@ -1,21 +1,24 @@
 package app.join;
 
 import com.valnetor.join.ui.join.view.JoinFragment;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.common.AppUtils;
 
 /**
  * Pull to refresh hands the reload to a callback with 100L. The refresh layout argument is not
  * used.
  */
-public final class JoinFragmentRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class JoinFragmentRefreshListener implements OnRefreshListener {
     public final JoinFragment fragment;
 
     public JoinFragmentRefreshListener(JoinFragment joinFragment) {
         this.fragment = joinFragment;
     }
 
-    @Override // b.l.a.b.b.d.e_2
-    public final void a(b.l.a.b.b.b.f_2 refreshLayout) {
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
         JoinFragment joinFragment = this.fragment;
-        b.c.a.n.f_2.z0(joinFragment, 100L, new JoinFragmentReloadCallback(joinFragment));
+        AppUtils.runDelayed(joinFragment, 100L, new JoinFragmentReloadCallback(joinFragment));
     }
 }

@@ -2,9 +2,10 @@ package app.join;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
 
 import com.valnetor.join.ui.join.view.JoinFragment;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class JoinFragmentStateObserver implements Observer {
     public final JoinFragment fragment;
@@ -16,9 +17,9 @@ public final class JoinFragmentStateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         JoinFragment joinFragment = this.fragment;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a banner binder for this fragment. The other
         // two handlers are null.
-        f_2.y0(joinFragment, resultState, new JoinBannerBinder(joinFragment), null, null, 12);
+        AppUtils.parseState(joinFragment, resultState, new JoinBannerBinder(joinFragment), null, null, 12);
     }
 }

@@ -6,7 +6,7 @@ import com.valnetor.join.ui.join.view.JoinHotActivity
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import common.util.AppUtils
+import app.common.AppUtils
 
 /**
  * 数据存储：
@@ -22,7 +22,7 @@ internal object JoinHotHistoryCoroutine {
         kv: MMKV
     ) {
         // Empty history skips parsing and stores just this entity.
-        val resultList: List<JoinEntity> = if (AppUtils.isEmptyString(history)) {
+        val resultList: List<JoinEntity> = if (AppUtils.isEmpty(history)) {
             ArrayList<JoinEntity>().apply {
                 add(entity)
             }

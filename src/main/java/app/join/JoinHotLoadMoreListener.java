@@ -1,16 +1,17 @@
 package app.join;
 
 import com.valnetor.join.ui.join.view.JoinHotActivity;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class JoinHotLoadMoreListener implements b.a.a.a.a.o.b_2 {
+public final class JoinHotLoadMoreListener implements OnLoadMoreListener {
     public final JoinHotActivity activity;
 
     public JoinHotLoadMoreListener(JoinHotActivity joinHotActivity) {
         this.activity = joinHotActivity;
     }
 
-    @Override // b.a.a.a.a.o.b_2
-    public final void a() {
+    @Override
+    public final void onLoadMore() {
         JoinHotActivity joinHotActivity = this.activity;
         // The page advances before loadData, which takes no page argument.
         joinHotActivity.page++;

@@ -9,7 +9,7 @@ import com.valnetor.join.databinding.ActivityMainBinding
 import com.valnetor.join.ui.home.view.MainActivity
 import com.valnetor.join.ui.join.view.JoinFragment
 import com.valnetor.join.ui.join.view.JoinListActivity
-import common.util.AppUtils
+import app.common.AppUtils
 
 /**
  * 功能入口点击事件：

@@ -2,12 +2,13 @@ package app.join;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valnetor.join.databinding.ActivityJoinListBinding;
 import com.valnetor.join.ui.join.adapter.JoinAdapter;
 import com.valnetor.join.ui.join.view.JoinListActivity;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class JoinListDataObserver implements Observer {
     public final JoinListActivity activity;
@@ -19,7 +20,7 @@ public final class JoinListDataObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         JoinListActivity joinListActivity = this.activity;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
         Integer page = joinListActivity.currentPage;
@@ -27,6 +28,6 @@ public final class JoinListDataObserver implements Observer {
         // The cast assumes this activity's binding is an ActivityJoinListBinding.
         SmartRefreshLayout smartRefreshLayout = ((ActivityJoinListBinding) joinListActivity.getMDatabind()).refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
-        f_2.q0(resultState, page, adapter, smartRefreshLayout);
+        AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }
 }

@@ -6,7 +6,7 @@ import com.valnetor.join.ui.join.view.JoinListActivity
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import common.util.AppUtils
+import app.common.AppUtils
 
 /**
  * 数据存储：
@@ -22,7 +22,7 @@ object JoinListHistoryCoroutine {
         kv: MMKV
     ) {
         // With no stored history, the list is just this entity.
-        val resultList: List<JoinEntity> = if (AppUtils.isEmptyString(history)) {
+        val resultList: List<JoinEntity> = if (AppUtils.isEmpty(history)) {
             // 无历史记录
             ArrayList<JoinEntity>().apply {
                 add(entity)

@@ -1,16 +1,17 @@
 package app.join;
 
 import com.valnetor.join.ui.join.view.JoinListActivity;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class JoinListLoadMoreListener implements b.a.a.a.a.o.b_2 {
+public final class JoinListLoadMoreListener implements OnLoadMoreListener {
     public final JoinListActivity activity;
 
     public JoinListLoadMoreListener(JoinListActivity joinListActivity) {
         this.activity = joinListActivity;
     }
 
-    @Override // b.a.a.a.a.o.b_2
-    public final void a() {
+    @Override
+    public final void onLoadMore() {
         JoinListActivity joinListActivity = this.activity;
         joinListActivity.currentPage++;
         // The same id and child id extras go with every page. Only the page number changes, for

@@ -19,7 +19,7 @@ class JoinListUpdater(private val fragment: JoinFragment) : ((List<JoinEntity>) 
         }
         // The list reaches the adapter even when empty.
         fragment.categoryAdapter.apply {
-            t(entityList)
+            setList(entityList)
         }
     }
 }

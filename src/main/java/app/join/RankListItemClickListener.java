@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.ext.AppUtils;
+import app.common.AppUtils;
 import app.util.KeyboardUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,11 +20,12 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlinx.coroutines.Dispatchers;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens a rank list entry's detail page. It also saves that entry to the browsing history.
  */
-public final class RankListItemClickListener implements b.a.a.a.a.o.a {
+public final class RankListItemClickListener implements OnItemClickListener {
     public final RankListFragment fragment;
 
     public RankListItemClickListener(RankListFragment rankListFragment) {
@@ -33,10 +34,10 @@ public final class RankListItemClickListener implements b.a.a.a.a.o.a {
 
     // Records the entry in the browsing history, then opens its detail page.
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         RankListFragment fragment = this.fragment;
         // A rejected click does nothing: the history is not written and no page opens.
-        if (KeyboardUtils.isClickAllowed()) {
+        if (KeyboardUtils.isFastClick()) {
             // i must be a valid index into the adapter's current data, or get throws.
             JoinEntity entity = fragment.getAdapter().getData().get(i);
             MMKV mmkv = MMKV.defaultMMKV();

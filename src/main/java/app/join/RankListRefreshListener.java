@@ -1,13 +1,15 @@
 package app.join;
 
-import app.ext.AppUtils;
+import app.common.AppUtils;
 
 import com.valnetor.join.ui.join.view.RankListFragment;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Answers a pull-to-refresh by running the rank list refresh action.
  */
-public final class RankListRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class RankListRefreshListener implements OnRefreshListener {
     public final RankListFragment fragment;
 
     public RankListRefreshListener(RankListFragment rankListFragment) {
@@ -15,7 +17,7 @@ public final class RankListRefreshListener implements b.l.a.b.b.d.e_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.b.f_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         RankListFragment fragment = this.fragment;
         // The refresh is delayed by 100 ms and scheduled against the fragment.
         AppUtils.runDelayed(fragment, 100L, new RankListRefreshAction(fragment));

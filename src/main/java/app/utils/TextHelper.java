@@ -5,27 +5,24 @@ import android.util.Log;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.common.tools.AppUtils;
+import app.common.AppUtils;
 
 import com.alibaba.fastjson.asm.MethodWriter;
 import com.alibaba.fastjson.parser.JSONLexerBase;
 import com.alibaba.fastjson.parser.JSONScanner;
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory;
 
-import core.arch.base.event.ApiEvent;
-import core.arch.base.state.wrapper.ListEvent;
-import core.arch.base.state.wrapper.ResultEvent;
-
-import g.t.c.j_2;
-import g.y.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData;
+import me.hgj.jetpackmvvm.network.AppException;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Shared helpers for string building, parser access and event dispatch.
@@ -147,21 +144,21 @@ public class TextHelper {
         Log.d(tag, body + value);
     }
 
-    public static void postListEvent(ArrayList list, EventLiveData event) {
-        event.setValue(new ListEvent<>(list));
+    public static void postListEvent(List list, EventLiveData event) {
+        event.setValue(ResultState.onAppSuccess(list));
     }
 
-    public static void dispatchResult(ApiEvent apiEvent, String prefix) {
-        j_2.e(apiEvent, prefix);
-        AppUtils.handleError(apiEvent.getError());
+    public static void dispatchResult(AppException apiEvent, String prefix) {
+        Intrinsics.checkNotNullParameter(apiEvent, prefix);
+        AppUtils.handleError(apiEvent.getErrorMsg());
     }
 
     /**
-     * The event carries result, not apiEvent; j_2.e runs before the value is set.
+     * The event carries result, not apiEvent; the null check runs before the value is set.
      */
-    public static void postResultEvent(ApiEvent apiEvent, String prefix, ApiEvent result, EventLiveData event) {
-        j_2.e(apiEvent, prefix);
-        event.setValue(new ResultEvent(result));
+    public static void postResultEvent(AppException apiEvent, String prefix, AppException result, EventLiveData event) {
+        Intrinsics.checkNotNullParameter(apiEvent, prefix);
+        event.setValue(ResultState.onAppError(result));
     }
 
     /**
@@ -172,27 +169,10 @@ public class TextHelper {
         return accumulated + index;
     }
 
-    /**
-     * The variable name passed to ctx.var is the builder's full contents, including earlier text.
-     */
-    public static int appendAndResolveVar(StringBuilder sb, String part1, String part2, ASMDeserializerFactory.Context ctx) {
-        sb.append(part1);
-        sb.append(part2);
-        return ctx.var(sb.toString());
-    }
-
     public static String getTrimmedText(EditText editText, String msg) {
         String text = editText.getText().toString();
         // A null text throws NullPointerException with msg as its message.
         Objects.requireNonNull(text, msg);
-        return e_2.F(text).toString();
-    }
-
-    /**
-     * Returns the whole builder, not only the appended label.
-     */
-    public static String appendExceptionLabel(RecyclerView recycler, StringBuilder sb) {
-        sb.append(recycler.exceptionLabel());
-        return sb.toString();
+        return StringsKt.trim((CharSequence) text).toString();
     }
 }

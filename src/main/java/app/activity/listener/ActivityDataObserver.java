@@ -2,12 +2,13 @@ package app.activity.listener;
 
 import androidx.lifecycle.Observer;
 
-import b.c.a.n.f_2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valnetor.join.databinding.FragmentActivityBinding;
 import com.valnetor.join.ui.activity.adapter.ActivityAdapter;
 import com.valnetor.join.ui.activity.view.ActivityFragment;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each list result, with the current page, adapter and refresh layout, to one shared
@@ -22,12 +23,12 @@ public final class ActivityDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        h.a.a.d.a state = (h.a.a.d.a) obj;
+        ResultState state = (ResultState) obj;
         // The page is read when the result arrives, so any load-more increment made before then is
         // included.
         Integer page = fragment.page;
         ActivityAdapter adapter = fragment.getAdapter();
         SmartRefreshLayout srl = ((FragmentActivityBinding) fragment.getMDatabind()).srl;
-        f_2.q0(state, page, adapter, srl);
+        AppUtils.loadListData(state, page, adapter, srl);
     }
 }

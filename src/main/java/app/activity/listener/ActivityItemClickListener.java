@@ -4,17 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import b.c.a.n.f_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.activity.view.ActivityDetailActivity;
 import com.valnetor.join.ui.activity.view.ActivityFragment;
 
-import app.util.g_2;
+import app.util.KeyboardUtils;
 
 import java.util.Arrays;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import kotlin.Pair;
+import app.common.AppUtils;
 
-public final class ActivityItemClickListener implements b.a.a.a.a.o.a {
+public final class ActivityItemClickListener implements OnItemClickListener {
     public final ActivityFragment fragment;
 
     public ActivityItemClickListener(ActivityFragment fragment) {
@@ -22,17 +24,17 @@ public final class ActivityItemClickListener implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int postion) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
         // The whole tap is ignored when g_2.b() returns false.
-        if (g_2.b()) {
+        if (KeyboardUtils.isFastClick()) {
             // postion indexes the adapter's a_3 list; the item travels to the detail page under
             // key "data".
-            g.g_2[] pairs = {new g.g_2<>("data", fragment.getAdapter().a_3.get(postion))};
+            Pair[] pairs = {new Pair<>("data", fragment.getAdapter().getData().get(postion))};
             Activity activity = fragment.getActivity();
             // A detached fragment has no activity, and the tap is then dropped.
             if (activity != null) {
                 Intent intent = new Intent(activity, ActivityDetailActivity.class);
-                f_2.B0(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
                 activity.startActivity(intent);
             }
         }

@@ -1,14 +1,16 @@
 package app.activity.listener;
 
-import b.l.a.b.b.b.f_2;
 
 import com.valnetor.join.ui.activity.view.ActivityFragment;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.common.AppUtils;
 
 /**
  * Pull-to-refresh handler for the activity list; the fragment it holds is handed on to the delayed
  * refresh action.
  */
-public final class ActivityRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class ActivityRefreshListener implements OnRefreshListener {
     public final ActivityFragment fragment;
 
     public ActivityRefreshListener(ActivityFragment fragment) {
@@ -16,8 +18,8 @@ public final class ActivityRefreshListener implements b.l.a.b.b.d.e_2 {
     }
 
     @Override
-    public final void a(f_2 it) {
+    public final void onRefresh(RefreshLayout it) {
         // reload the list after a short delay
-        b.c.a.n.f_2.z0(fragment, 100L, new ActivityRefreshAction(fragment));
+        AppUtils.runDelayed(fragment, 100L, new ActivityRefreshAction(fragment));
     }
 }

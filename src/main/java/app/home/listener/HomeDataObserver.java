@@ -6,6 +6,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valnetor.join.databinding.FragmentHomeBinding;
 import com.valnetor.join.ui.home.adapter.CommendAdapter;
 import com.valnetor.join.ui.home.view.HomeFragment;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each home list result, with the current page, adapter and srlCharm layout, to the
@@ -20,11 +22,11 @@ public final class HomeDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        h.a.a.d.a state = (h.a.a.d.a) obj;
+        ResultState state = (ResultState) obj;
         // The page is read at delivery time, so it reflects the latest load-more increment.
         Integer page = fragment.page;
         CommendAdapter adapter = fragment.getAdapter();
         SmartRefreshLayout srlCharm = ((FragmentHomeBinding) fragment.getMDatabind()).srlCharm;
-        b.c.a.n.f_2.q0(state, page, adapter, srlCharm);
+        AppUtils.loadListData(state, page, adapter, srlCharm);
     }
 }

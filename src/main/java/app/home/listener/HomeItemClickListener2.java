@@ -14,8 +14,14 @@ import com.valnetor.join.ui.home.view.NormalDetailActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
+import app.common.AppUtils;
+import app.util.KeyboardUtils;
 
-public final class HomeItemClickListener2 implements b.a.a.a.a.o.a {
+public final class HomeItemClickListener2 implements OnItemClickListener {
     public final HomeFragment fragment;
 
     public HomeItemClickListener2(HomeFragment fragment) {
@@ -23,10 +29,10 @@ public final class HomeItemClickListener2 implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int postion) {
-        // Nothing happens when h.a.a.e.g_2.b() returns false.
-        if (h.a.a.e.g_2.b()) {
-            b.a.a.a.a.n.a item = fragment.getAdapter().a_3.get(postion);
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
+        // Nothing happens when KeyboardUtils.isFastClick() returns false.
+        if (KeyboardUtils.isFastClick()) {
+            MultiItemEntity item = fragment.getAdapter().getData().get(postion);
             // Only CommendDataEntity items open the detail page; taps on any other item kind are
             // ignored.
             if (item instanceof CommendDataEntity) {
@@ -41,14 +47,14 @@ public final class HomeItemClickListener2 implements b.a.a.a.a.o.a {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                     // The history task runs in the fragment's lifecycle scope, tied to that
                     // fragment.
-                    b.c.a.n.f_2.k0(lifecycleScope, c.a.a.m.b_4, 0, new BrowsingHistoryTask(history, entity, fragment, postion, mmkv, null), 2, null);
+                    AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, new BrowsingHistoryTask(history, entity, fragment, postion, mmkv, null), 2, null);
                 }
                 // The item is passed under key "share", not the "data" key the activity list uses.
-                g.g_2[] pairs = {new g.g_2<>("share", item)};
+                Pair[] pairs = {new Pair<>("share", item)};
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     Intent intent = new Intent(activity, NormalDetailActivity.class);
-                    b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 1));
+                    AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
                     activity.startActivity(intent);
                 }
             }

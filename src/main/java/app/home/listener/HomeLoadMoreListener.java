@@ -1,12 +1,13 @@
 package app.home.listener;
 
 import com.valnetor.join.ui.home.view.HomeFragment;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler for the home list, following the same page-then-load order as the activity
  * list.
  */
-public final class HomeLoadMoreListener implements b.a.a.a.a.o.b_2 {
+public final class HomeLoadMoreListener implements OnLoadMoreListener {
     public final HomeFragment fragment;
 
     public HomeLoadMoreListener(HomeFragment fragment) {
@@ -14,7 +15,7 @@ public final class HomeLoadMoreListener implements b.a.a.a.a.o.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         fragment.page++;
         fragment.getMViewModel().loadData(fragment.page);
     }

@@ -1,12 +1,15 @@
 package app.home.listener;
 
 import com.valnetor.join.ui.home.view.HomeFragment;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.common.AppUtils;
 
 /**
  * Pull-to-refresh handler for the home list; the fragment is handed on to the delayed refresh
  * action.
  */
-public final class HomeRefreshListener implements b.l.a.b.b.d.e_2 {
+public final class HomeRefreshListener implements OnRefreshListener {
     public final HomeFragment fragment;
 
     public HomeRefreshListener(HomeFragment fragment) {
@@ -14,8 +17,8 @@ public final class HomeRefreshListener implements b.l.a.b.b.d.e_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.b.f_2 it) {
+    public final void onRefresh(RefreshLayout it) {
         // reload the list after a short delay
-        b.c.a.n.f_2.z0(fragment, 100L, new HomeRefreshAction(fragment));
+        AppUtils.runDelayed(fragment, 100L, new HomeRefreshAction(fragment));
     }
 }

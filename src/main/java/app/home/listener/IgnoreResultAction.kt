@@ -1,9 +1,11 @@
 package app.home.listener
 
+import me.hgj.jetpackmvvm.network.AppException
+
 /**
  * A callback that does nothing with its argument, for results that need no handling.
  */
-object IgnoreResultAction : (h.a.a.c.a) -> Unit {
-    override fun invoke(it: h.a.a.c.a) {
+object IgnoreResultAction : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
     }
 }

@@ -21,6 +21,7 @@ import app.style.MineStyle1;
 import app.style.MineStyle2;
 
 import java.util.Objects;
+import com.jaeger.library.StatusBarUtil;
 
 /**
  * Switches main tabs in one transaction: every existing tab fragment is hidden, then the selected
@@ -73,7 +74,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                     int color = MainActivity.DEFAULT_STATUS_COLOR;
                     if (activity.statusBarColor != color) {
                         activity.statusBarColor = color;
-                        b.g.a.a.b(activity, color, 60);
+                        StatusBarUtil.setColor(activity, color, 60);
                     }
                     // On first selection the fragment is created, stored and added under its tag,
                     // so later lookups find it and the next selection shows it instead.
@@ -92,7 +93,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                     int color = MainActivity.DEFAULT_STATUS_COLOR;
                     if (activity.statusBarColor != color) {
                         activity.statusBarColor = color;
-                        b.g.a.a.b(activity, color, 60);
+                        StatusBarUtil.setColor(activity, color, 60);
                     }
                     Fragment current = activity.homeFragment;
                     if (current == null) {
@@ -109,7 +110,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                     int color = MainActivity.DEFAULT_STATUS_COLOR;
                     if (activity.statusBarColor != color) {
                         activity.statusBarColor = color;
-                        b.g.a.a.b(activity, color, 60);
+                        StatusBarUtil.setColor(activity, color, 60);
                     }
                     Fragment current = activity.sortFragment;
                     if (current == null) {
@@ -128,7 +129,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                     int color = MainActivity.MINE_STATUS_COLOR;
                     if (activity.statusBarColor != color) {
                         activity.statusBarColor = color;
-                        b.g.a.a.b(activity, color, 60);
+                        StatusBarUtil.setColor(activity, color, 60);
                     }
                     Fragment current = activity.mineFragment;
                     if (current == null) {

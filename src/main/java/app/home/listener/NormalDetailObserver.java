@@ -3,6 +3,8 @@ package app.home.listener;
 import androidx.lifecycle.Observer;
 
 import com.valnetor.join.ui.home.view.NormalDetailActivity;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class NormalDetailObserver implements Observer {
     public final NormalDetailActivity activity;
@@ -13,9 +15,9 @@ public final class NormalDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        ResultState resultState = (ResultState) obj;
         // Success goes to a callback bound to this activity; errors go to the shared
         // NormalDetailErrorCallback.INSTANCE.
-        b.c.a.n.f_2.x0(activity, resultState, new NormalDetailSuccessCallback(activity), NormalDetailErrorCallback.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new NormalDetailSuccessCallback(activity), NormalDetailErrorCallback.INSTANCE, null, 8);
     }
 }

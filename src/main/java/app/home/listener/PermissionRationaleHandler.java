@@ -5,14 +5,17 @@ import com.yifeng.joinapp.R;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import app.util.ViewUtils;
+import com.permissionx.guolindev.request.ExplainScope;
 
-public final class PermissionRationaleHandler implements b.j.a.a.a {
+public final class PermissionRationaleHandler implements ExplainReasonCallback {
     public static final PermissionRationaleHandler INSTANCE = new PermissionRationaleHandler();
 
-    @Override // b.j.a.a.a
-    public final void a(b.j.a.c.b_2 scope, List list) {
+    @Override
+    public final void onExplainReason(ExplainScope scope, List list) {
         // The message is the app name followed by a fixed permission request. The buttons read
         // confirm and cancel.
-        scope.a(list, Intrinsics.stringPlus(h.a.a.e.j_2.d(R.string.app_name), "需要您同意以下权限才能正常使用"), "确定", "取消");
+        scope.showRequestReasonDialog(list, Intrinsics.stringPlus(ViewUtils.getString(R.string.app_name), "需要您同意以下权限才能正常使用"), "确定", "取消");
     }
 }

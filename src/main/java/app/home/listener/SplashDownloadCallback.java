@@ -4,8 +4,10 @@ import com.valnetor.join.service.DownloadService;
 import com.valnetor.join.ui.home.view.SplashActivity;
 
 import java.util.List;
+import com.permissionx.guolindev.callback.RequestCallback;
+import app.dialog.LoadingDialog2;
 
-public final class SplashDownloadCallback implements b.j.a.a.b_2 {
+public final class SplashDownloadCallback implements RequestCallback {
     public final SplashActivity activity;
 
     public SplashDownloadCallback(SplashActivity activity) {
@@ -13,7 +15,7 @@ public final class SplashDownloadCallback implements b.j.a.a.b_2 {
     }
 
     @Override
-    public final void a(boolean success, List grantedList, List deniedList) {
+    public final void onResult(boolean success, List grantedList, List deniedList) {
         DownloadService.DownloadBinder binder = activity.downloadBinder;
         // Nothing happens until the download service binder has been set on the activity.
         if (binder != null) {
@@ -21,14 +23,14 @@ public final class SplashDownloadCallback implements b.j.a.a.b_2 {
             // The name keeps the leading slash, so "a/b/app.apk" gives "/app.apk".
             String fileName = url.substring(activity.downloadUrl.lastIndexOf("/"));
             activity.downloadId = binder.startDownload(url, fileName);
-            h.a.a.f.i_2 dialog = new h.a.a.f.i_2(activity);
-            dialog.a(activity.progressText);
+            LoadingDialog2 dialog = new LoadingDialog2(activity);
+            dialog.setMessage(activity.progressText);
             // The user cannot dismiss the progress dialog.
-            dialog.b.setCancelable(false);
-            dialog.b.setCanceledOnTouchOutside(false);
+            dialog.dialog.setCancelable(false);
+            dialog.dialog.setCanceledOnTouchOutside(false);
             // The dialog is stored on the activity before updateProgress runs.
             activity.progressDialog = dialog;
-            dialog.b.show();
+            dialog.dialog.show();
             activity.updateProgress();
         }
     }

@@ -8,6 +8,8 @@ import com.valnetor.join.ui.home.view.MainActivity;
 import com.valnetor.join.ui.home.view.SplashActivity;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import app.common.AppUtils;
 
 /**
  * Routes the splash screen by launchType. An unset type polls again; "1" and "2" request storage
@@ -22,7 +24,7 @@ public final class SplashNavigateTask implements Runnable {
 
     @Override
     public final void run() {
-        if (b.c.a.n.f_2.d0(activity.launchType)) {
+        if (AppUtils.isEmpty(activity.launchType)) {
             // no launch type yet: check again in a second, give up after the wait limit
             ((ActivitySplashBinding) activity.getMDatabind()).splashLayout.postDelayed(new SplashNavigateTask(activity), 1000L);
             // Once currentCount passes startCount + 10, the type is forced to "0", so the already
@@ -30,11 +32,11 @@ public final class SplashNavigateTask implements Runnable {
             if (activity.currentCount > activity.startCount + 10) {
                 activity.launchType = "0";
             }
-        } else if (b.c.a.n.f_2.C(activity.launchType, "1")) {
+        } else if (AppUtils.isSame(activity.launchType, "1")) {
             activity.requestStoragePermission(new SplashStartCallback(activity));
-        } else if (b.c.a.n.f_2.C(activity.launchType, "2") && b.c.a.n.f_2.h0(activity.downloadUrl)) {
+        } else if (AppUtils.isSame(activity.launchType, "2") && !AppUtils.isEmpty(activity.downloadUrl)) {
             activity.requestStoragePermission(new SplashDownloadCallback(activity));
-        } else if (b.c.a.n.f_2.C(activity.launchType, "3")) {
+        } else if (AppUtils.isSame(activity.launchType, "3")) {
             String url = activity.linkUrl;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
@@ -47,9 +49,9 @@ public final class SplashNavigateTask implements Runnable {
             }
             activity.finish();
         } else {
-            g.g_2[] pairs = new g.g_2[0];
+            Pair[] pairs = new Pair[0];
             Intent intent = new Intent(activity, MainActivity.class);
-            b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 0));
+            AppUtils.putExtras(intent, Arrays.copyOf(pairs, 0));
             activity.startActivity(intent);
             activity.finish();
         }

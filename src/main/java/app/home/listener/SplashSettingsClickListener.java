@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.valnetor.join.ui.home.view.SplashActivity;
+import app.util.ViewUtils;
 
 public final class SplashSettingsClickListener implements View.OnClickListener {
     public final SplashActivity activity;
@@ -18,7 +19,7 @@ public final class SplashSettingsClickListener implements View.OnClickListener {
         // open this app's details page in the system settings
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The package: URI tells the details settings page which app to open.
-        intent.setData(Uri.fromParts("package", h.a.a.e.j_2.c().getPackageName(), null));
+        intent.setData(Uri.fromParts("package", ViewUtils.getAppContext().getPackageName(), null));
         // Request code 1101 lets the return from settings be told apart from other activity
         // results.
         activity.startActivityForResult(intent, 1101);

@@ -7,6 +7,8 @@ import com.valnetor.join.ui.home.view.SplashActivity;
 import com.valnetor.join.ui.mine.view.UserAgreementActivity;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import app.common.AppUtils;
 
 public final class SplashUserAgreementListener implements View.OnClickListener {
     public final SplashActivity activity;
@@ -18,9 +20,9 @@ public final class SplashUserAgreementListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Both splash links open UserAgreementActivity; they differ only in this "type" extra.
-        g.g_2[] pairs = {new g.g_2<>("type", "UserAgreement")};
+        Pair[] pairs = {new Pair<>("type", "UserAgreement")};
         Intent intent = new Intent(activity, UserAgreementActivity.class);
-        b.c.a.n.f_2.B0(intent, Arrays.copyOf(pairs, 1));
+        AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
         activity.startActivity(intent);
     }
 }

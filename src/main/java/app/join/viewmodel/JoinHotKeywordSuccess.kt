@@ -4,6 +4,7 @@ import app.api.JmwApiResponseV1
 import app.utils.TextHelper
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Success callback for the keyword list; data items are JoinEntity directly, not wrapped in a
@@ -14,7 +15,7 @@ class JoinHotKeywordSuccess constructor(val viewModel: JoinHotViewModel): Functi
     override fun invoke(jmwApiResponse: JmwApiResponseV1<*>) {
         val joinList = mutableListOf<JoinEntity>()
         if (jmwApiResponse.isSucces()) {
-            val list = jmwApiResponse.getData() as List<JoinEntity?>?
+            val list = jmwApiResponse.data as List<JoinEntity?>?
             list?.let {
                 for (dto in list) {
                     // Null items are skipped; null data still posts an empty list to hotLiveData.
@@ -26,7 +27,7 @@ class JoinHotKeywordSuccess constructor(val viewModel: JoinHotViewModel): Functi
             TextHelper.postListEvent(joinList, viewModel.hotLiveData)
         } else {
             val apiEvent =
-                h.a.a.c.a(
+                AppException(
                     jmwApiResponse.getResponseCode(),
                     jmwApiResponse.getResponseMsg()
                 )

@@ -2,13 +2,14 @@ package app.join.viewmodel
 
 import app.utils.TextHelper
 import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Failure callback for the hot list: posts the event to hotLiveData under the "error" tag.
  */
-class JoinHotListError constructor(val viewModel: JoinHotViewModel): Function1<h.a.a.c.a, Unit> {
+class JoinHotListError constructor(val viewModel: JoinHotViewModel): Function1<AppException, Unit> {
 
-    override fun invoke(apiEvent: h.a.a.c.a) {
+    override fun invoke(apiEvent: AppException) {
         TextHelper.postResultEvent(
             apiEvent,
             "error",

@@ -5,6 +5,7 @@ import app.utils.TextHelper
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.entity.ResJoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Success callback for the hot list: posts the projects to hotLiveData, or an error event when the
@@ -15,7 +16,7 @@ class JoinHotListSuccess constructor(val viewModel: JoinHotViewModel): Function1
     override fun invoke(jmwApiResponse: JmwApiResponse<*>) {
         val joinList = mutableListOf<JoinEntity>()
         if (jmwApiResponse.isSucces()) {
-            val list = jmwApiResponse.getData() as List<ResJoinEntity?>?
+            val list = jmwApiResponse.data as List<ResJoinEntity?>?
             list?.let {
                 for (dto in list) {
                     // Items that are null or have no project are dropped; null data still posts an
@@ -28,7 +29,7 @@ class JoinHotListSuccess constructor(val viewModel: JoinHotViewModel): Function1
             TextHelper.postListEvent(joinList, viewModel.hotLiveData)
         } else {
             val apiEvent =
-                h.a.a.c.a(
+                AppException(
                     jmwApiResponse.getResponseCode(),
                     jmwApiResponse.getResponseMsg()
                 )

@@ -2,13 +2,14 @@ package app.join.viewmodel
 
 import app.utils.TextHelper
 import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Failure callback for the recommend list: posts the event to the shared hotLiveData as "error".
  */
 class JoinHotRecommendError constructor(private val viewModel: JoinHotViewModel) :
-    Function1<h.a.a.c.a, Unit> {
-    override fun invoke(apiEvent: h.a.a.c.a) {
+    Function1<AppException, Unit> {
+    override fun invoke(apiEvent: AppException) {
         TextHelper.postResultEvent(
             apiEvent,
             "error",

@@ -4,6 +4,7 @@ import app.api.JmwApiResponseV1
 import app.utils.TextHelper
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Success callback for the condition list; it posts into the same hotLiveData as the other
@@ -14,7 +15,7 @@ class JoinHotRecommendSuccess constructor(val viewModel: JoinHotViewModel): Func
     override fun invoke(jmwApiResponse: JmwApiResponseV1<*>) {
         val joinList = mutableListOf<JoinEntity>()
         if (jmwApiResponse.isSucces()) {
-            val list = jmwApiResponse.getData() as List<JoinEntity?>?
+            val list = jmwApiResponse.data as List<JoinEntity?>?
             list?.let {
                 for (dto in list) {
                     // Null items are dropped; null data posts an empty list rather than nothing.
@@ -26,7 +27,7 @@ class JoinHotRecommendSuccess constructor(val viewModel: JoinHotViewModel): Func
             TextHelper.postListEvent(joinList, viewModel.hotLiveData)
         } else {
             val apiEvent =
-                h.a.a.c.a(
+                AppException(
                     jmwApiResponse.getResponseCode(),
                     jmwApiResponse.getResponseMsg()
                 )

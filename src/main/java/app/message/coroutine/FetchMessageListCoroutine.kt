@@ -21,15 +21,15 @@ class FetchMessageListCoroutine constructor(private val fragment: MessageListFra
             // The logged-in path launches and returns at once; invoke does not wait for the list
             // to load.
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                val result = withContext(Dispatchers.b) {
+                val result = withContext(Dispatchers.IO) {
                     val gson = Gson()
                     gson.fromJson(list, Array<MessageEntity>::class.java).toList()
                 }
-                fragment.adapter.t(result)
+                fragment.adapter.setList(result)
             }
         }else{
             // When logged out, stored messages are ignored and the list is cleared.
-            fragment.adapter.t(emptyList<MessageEntity>().toMutableList())
+            fragment.adapter.setList(emptyList<MessageEntity>().toMutableList())
             val adapter = fragment.adapter
             // Show the "no data" view sized to the list when there is nothing to display
             if (adapter.data.isEmpty()) {

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.common.util.AppUtils;
+import app.common.AppUtils;
 
-import c.a.a.m;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.mine.entity.MessageEntity;
@@ -15,20 +14,22 @@ import com.valnetor.join.ui.mine.view.MessageDetailActivity;
 import com.tencent.mmkv.MMKV;
 import com.yrl.newenergy.ui.message.view.MessageListFragment;
 
-import g.t.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import kotlinx.coroutines.Dispatchers;
 
 /***
  * 列表数据点击事件
  */
-public final class MessageItemClickListener implements b.a.a.a.a.o.a{
+public final class MessageItemClickListener implements OnItemClickListener{
    public final MessageListFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MessageListFragment messageListFragment = this.fragment;
-        j_2.e(messageListFragment, "this$0");
-        j_2.e(baseQuickAdapter, "$noName_0");
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(messageListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         MessageEntity messageEntity = messageListFragment.getMessageAdapter().data.get(i);
         Context context = messageListFragment.getContext();
         // When the fragment has no context, startActivity receives null instead of an intent.
@@ -37,9 +38,9 @@ public final class MessageItemClickListener implements b.a.a.a.a.o.a{
         // below.
         messageEntity.setRead("1");
         messageListFragment.getMessageAdapter().notifyItemChanged(i);
-        MMKV mmkv = MMKV.a();
-        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), m.b_4, 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
-        MMKV mmkv2 = MMKV.a();
+        MMKV mmkv = MMKV.defaultMMKV();
+        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
+        MMKV mmkv2 = MMKV.defaultMMKV();
         // -1 means no stored count. The value drops only while it is positive, so it never goes
         // below zero and a missing count stays missing.
         int h = mmkv2.getInt("USER_IS_UNREAD_MESSAGE", -1);

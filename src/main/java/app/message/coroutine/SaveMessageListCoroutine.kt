@@ -12,7 +12,7 @@ class SaveMessageListCoroutine constructor(
 ) {
 
     suspend operator fun invoke() {
-        withContext(Dispatchers.b) {
+        withContext(Dispatchers.IO) {
             val gson = Gson()
             // Overwrites the whole "MESSAGE" entry, which FetchMessageListCoroutine reads back as
             // an array.

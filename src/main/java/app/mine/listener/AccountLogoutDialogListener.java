@@ -22,16 +22,16 @@ public final class AccountLogoutDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         AccountLogoutActivity activity = this.activity;
         HintDialog hintDialog = new HintDialog(activity);
-        hintDialog.setTitle("\u7cfb\u7edf\u63d0\u793a");
-        hintDialog.setMessage("\u786e\u5b9a\u662f\u5426\u6ce8\u9500\u8d26\u53f7\uff1f");
+        hintDialog.setHintText("\u7cfb\u7edf\u63d0\u793a");
+        hintDialog.setContentText("\u786e\u5b9a\u662f\u5426\u6ce8\u9500\u8d26\u53f7\uff1f");
         // With both flags off, the back key and outside touches cannot dismiss the dialog.
         hintDialog.dialog.setCancelable(false);
         hintDialog.dialog.setCanceledOnTouchOutside(false);
-        hintDialog.setButtonTextColor(ViewUtils.getColor(R.color.purple_500));
+        hintDialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500));
         // Only the positive button leads to the logout request. The negative button's listener
         // does nothing itself.
-        hintDialog.setPositiveButton("\u786e\u5b9a", new AccountLogoutSubmitListener(activity));
-        hintDialog.setNegativeButton("\u53d6\u6d88", DialogCancelListener.INSTANCE);
+        hintDialog.setConfirmButton("\u786e\u5b9a", new AccountLogoutSubmitListener(activity));
+        hintDialog.setCancelButton("\u53d6\u6d88", DialogCancelListener.INSTANCE);
         hintDialog.dialog.show();
     }
 }

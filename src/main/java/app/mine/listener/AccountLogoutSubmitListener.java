@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ext.AppUtils;
+import app.common.AppUtils;
 import app.mine.viewmodel.task.AccountLogoutTask;
 
 import com.valnetor.join.ui.mine.view.AccountLogoutActivity;

@@ -3,7 +3,7 @@ package app.mine.listener;
 import android.content.Intent;
 import android.view.View;
 
-import app.ext.AppUtils;
+import app.common.AppUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.join.entity.JoinEntity;
@@ -13,11 +13,12 @@ import com.valnetor.join.ui.mine.view.BrowsingHistoryActivity;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens the detail page for a browsing history entry. It adds nothing to the history.
  */
-public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.a {
+public final class BrowsingHistoryItemClickListener implements OnItemClickListener {
     public final BrowsingHistoryActivity activity;
 
     public BrowsingHistoryItemClickListener(BrowsingHistoryActivity browsingHistoryActivity) {
@@ -25,7 +26,7 @@ public final class BrowsingHistoryItemClickListener implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         BrowsingHistoryActivity activity = this.activity;
         // i must be a valid index into the adapter's current data, or get throws.
         JoinEntity entity = activity.getAdapter().getData().get(i);

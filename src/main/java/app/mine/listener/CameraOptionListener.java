@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import app.dialog.ActionSheetDialog;
-import app.ext.AppUtils;
+import app.common.AppUtils;
 import app.util.ImageFileNameUtils;
 
 import com.valnetor.join.ui.mine.view.PersonalDataActivity;
@@ -31,7 +31,7 @@ public final class CameraOptionListener implements ActionSheetDialog.OnItemClick
         String sdCardPath = AppUtils.getSdCardPath();
         String separator = File.separator;
         String dirPath = sdCardPath + separator + "OAApp" + separator;
-        String fileName = ImageFileNameUtils.createFileName();
+        String fileName = ImageFileNameUtils.createImageFileName();
         File dir = new File(dirPath);
         // photoPath is the same path as the file given to the camera as output.
         activity.photoPath = dirPath + fileName;

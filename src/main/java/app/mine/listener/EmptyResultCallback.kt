@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.utils.TextHelper
-import base.event.ApiEvent
+import app.api.ApiEvent
 
 /**
  * Has no state and touches no view. It only forwards the event to TextHelper.

@@ -7,11 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.home.entity.CommendDataEntity;
 import com.valnetor.join.ui.home.view.NormalDetailActivity;
 import com.valnetor.join.ui.mine.view.FavoritesActivity;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens the detail page for a favorite that is a CommendDataEntity.
  */
-public final class FavoritesItemClickListener implements b.a.a.a.a.o.a {
+public final class FavoritesItemClickListener implements OnItemClickListener {
     public final FavoritesActivity activity;
 
     public FavoritesItemClickListener(FavoritesActivity favoritesActivity) {
@@ -19,7 +20,7 @@ public final class FavoritesItemClickListener implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         FavoritesActivity activity = this.activity;
         // Items of any other type are ignored, so the click does nothing.
         if (activity.getAdapter().getData().get(i) instanceof CommendDataEntity) {

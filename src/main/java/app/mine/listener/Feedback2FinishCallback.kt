@@ -1,6 +1,6 @@
 package app.mine.listener
 
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.Feedback2Activity
 
 class Feedback2FinishCallback(module: Feedback2Activity) : (String) -> Unit {

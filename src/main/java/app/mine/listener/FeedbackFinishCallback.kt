@@ -1,6 +1,6 @@
 package app.mine.listener
 
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.FeedbackActivity
 
 /**

@@ -2,8 +2,8 @@ package app.mine.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.ext.AppUtils;
-import app.state.ResultState;
+import app.common.AppUtils;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 import com.valnetor.join.ui.mine.view.FeedbackActivity;
 

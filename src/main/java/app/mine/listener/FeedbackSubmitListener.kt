@@ -3,7 +3,7 @@ package app.mine.listener
 import android.text.TextUtils
 import android.view.View
 import app.util.KeyboardUtils
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.FeedbackActivity
 
 /**
@@ -15,21 +15,21 @@ class FeedbackSubmitListener(module: FeedbackActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Starts at 1, so only a blank firstEdit blocks submitting.
         var takeFocus = 1
-        val firstEdit = activity.j().secondEdit.text.toString().trim()
-        val secondEdit = activity.j().firstEdit.text.toString().trim()
+        val firstEdit = activity.mDatabind.secondEdit.text.toString().trim()
+        val secondEdit = activity.mDatabind.firstEdit.text.toString().trim()
         // The text is trimmed first, so input that is only whitespace counts as empty.
         if (TextUtils.isEmpty(secondEdit)) {
             AppUtils.showToast("请输入您的内容")
-            activity.j().firstEdit.isFocusable = true
-            activity.j().firstEdit.requestFocus()
-            KeyboardUtils.showKeyboard(activity.j().firstEdit)
+            activity.mDatabind.firstEdit.isFocusable = true
+            activity.mDatabind.firstEdit.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.firstEdit)
             takeFocus = 0
 
         }
 
         if (0 != takeFocus) {
-            val content = activity.j().secondEdit.text.toString().trim()
-            val phone = activity.j().firstEdit.text.toString().trim()
+            val content = activity.mDatabind.secondEdit.text.toString().trim()
+            val phone = activity.mDatabind.firstEdit.text.toString().trim()
             activity.viewModel.submit(content, phone)// 提交反馈
         }
     }

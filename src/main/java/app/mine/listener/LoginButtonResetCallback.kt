@@ -10,7 +10,7 @@ class LoginButtonResetCallback(module: LoginActivity) : (ApiEvent) -> Unit {
         // The login button is reset after every event, whatever dispatchResult does with it.
         TextHelper.dispatchResult(event, "it")
 
-        activity.j().loginButton.stopLoading(2, null)
+        activity.mDatabind.loginButton.stopLoading(2, null)
     }
 
     private val activity = module

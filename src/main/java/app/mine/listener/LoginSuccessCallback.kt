@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import android.app.Activity
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.LoginActivity
 import com.tencent.mmkv.MMKV
 
@@ -13,10 +13,10 @@ class LoginSuccessCallback(module: LoginActivity) : (String) -> Unit {
     override fun invoke(msg: String) {
         AppUtils.showToast("登录成功")
         // IS_LOGIN is stored before RESULT_OK is set and the screen is finished.
-        MMKV.a().putBoolean("IS_LOGIN", true)
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         AppUtils.finishActivity(activity)
-        activity.j().loginButton.stopLoading(1, LoginFinishListener(activity))
+        activity.mDatabind.loginButton.stopLoading(1, LoginFinishListener(activity))
 
     }
 

@@ -14,7 +14,7 @@ class NewLogin3SuccessCallback(private val activity: NewLogin3Activity) : (Strin
         AppUtils.showToast("登录成功")
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
-        AppUtils.onLoginSuccess(activity)
+        AppUtils.finishActivity(activity)
         (activity.binding).loginButton.stopLoading(1, NewLogin3StopListener(activity))
     }
 }

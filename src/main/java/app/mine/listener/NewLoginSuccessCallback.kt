@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import android.app.Activity
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.NewLogin2Activity
 import com.tencent.mmkv.MMKV
 
@@ -17,7 +17,7 @@ class NewLoginSuccessCallback(module: NewLogin2Activity) : (String) -> Unit {
      */
     override fun invoke(msg: String) {
         AppUtils.showToast("登录成功")
-        MMKV.a().putBoolean("IS_LOGIN", true)
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         AppUtils.finishActivity(activity)
         activity.finish()

@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.utils.TextHelper
-import base.event.ApiEvent
+import app.api.ApiEvent
 import com.valnetor.join.ui.mine.view.PersonalDataActivity
 
 /**

@@ -2,11 +2,10 @@ package app.mine.listener
 
 import android.Manifest
 import android.net.Uri
-import android.os.Build
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import b.j.a.c.g_2
+import com.permissionx.guolindev.PermissionX
 import app.dialog.HintDialog
 import app.util.FileChooserWebChromeClient
 import app.util.ViewUtils
@@ -30,30 +29,9 @@ class PrivacyPolicyChromeClient(private val activity: PrivacyPolicyActivity) :
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         val allPermissions: MutableList<String> = ArrayList(listOf(*permissionArray))
-        // The set drops any duplicate entries before the request is built.
-        val permissionSet: MutableSet<String> = HashSet(allPermissions)
-        val backgroundPermissions: MutableSet<String> = HashSet()
-        var inform = false
-        // 如果本次申请中包含后台定位权限
-        if (permissionSet.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-            val sdkInt = Build.VERSION.SDK_INT
-            val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-            // On API 30 and up with target 30 or higher, background location is removed and inform
-            // is set. Below API 29 it moves into backgroundPermissions. On API 29 it stays in the
-            // main set.
-            if (sdkInt >= Build.VERSION_CODES.R && targetSdkVersion >= Build.VERSION_CODES.R) {
-                permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                inform = true
-            } else {
-                if (sdkInt < Build.VERSION_CODES.Q) {
-                    permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                    backgroundPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                }
-            }
-        }
-        val permissionRequest = g_2(activity, null, permissionSet, inform, backgroundPermissions)
-        permissionRequest.n = PrivacyPolicyPermissionCallback
-        permissionRequest.b { allGranted, _, _ ->
+        PermissionX.init(activity).permissions(allPermissions)
+            .onExplainRequestReason(PermissionRationale.INSTANCE)
+            .request { allGranted, _, _ ->
             if (allGranted) {
                 // The default chooser opens only when every requested permission is granted.
                 super@PrivacyPolicyChromeClient.onShowFileChooser(

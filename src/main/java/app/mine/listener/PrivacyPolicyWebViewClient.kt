@@ -19,7 +19,7 @@ class PrivacyPolicyWebViewClient(private val activity: PrivacyPolicyActivity) : 
         }
 
         val hitTestResult: WebView.HitTestResult = view.hitTestResult
-        if (!AppUtils.isEmptyText(hitTestResult.extra)) {
+        if (!AppUtils.isEmpty(hitTestResult.extra)) {
             hitTestResult.type
         }
 

@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.util.ViewUtils
-import app.utils.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.SettingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class SettingClearCacheTask(module: SettingActivity) {
         withContext(Dispatchers.IO) { cacheFileDeleter.delete() }
         activity.dismissLoading()
         AppUtils.showToast("清理完成")
-        activity.j().cacheText.text = "0KB"
+        activity.mDatabind.cacheText.text = "0KB"
     }
 
     private val activity = module

@@ -21,7 +21,7 @@ public final class ShowImageCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         // Clicks the guard rejects leave the screen open.
-        if (KeyboardUtils.isClickAllowed()) {
+        if (KeyboardUtils.isFastClick()) {
             activity.finish();
         }
     }

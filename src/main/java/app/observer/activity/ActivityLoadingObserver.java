@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
 /**
- * Calls the activity's b() on every change; the posted value must be a Boolean or null, or the
+ * Calls the activity's dismissLoading() on every change; the posted value must be a Boolean or null, or the
  * cast throws.
  */
 public final class ActivityLoadingObserver implements Observer {
@@ -15,8 +15,7 @@ public final class ActivityLoadingObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseVmActivity baseVmActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = BaseVmActivity.d;
-        baseVmActivity.b();
+        baseVmActivity.dismissLoading();
     }
 
     public ActivityLoadingObserver(BaseVmActivity baseVmActivity) {

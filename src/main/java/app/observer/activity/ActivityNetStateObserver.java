@@ -2,12 +2,12 @@ package app.observer.activity;
 
 import androidx.lifecycle.Observer;
 
-import app.core.network.NetworkState;
+import me.hgj.jetpackmvvm.network.manager.NetState;
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
 /**
- * Accepts NetworkState values or null. Anything else posted to the observed data makes the cast
+ * Accepts NetState values or null. Anything else posted to the observed data makes the cast
  * throw ClassCastException.
  */
 public final class ActivityNetStateObserver implements Observer {
@@ -16,8 +16,7 @@ public final class ActivityNetStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BaseVmActivity baseVmActivity = this.activity;
-        NetworkState networkState = (NetworkState) obj;
-        int i = BaseVmActivity.d;
+        NetState networkState = (NetState) obj;
     }
 
     public ActivityNetStateObserver(BaseVmActivity baseVmActivity) {

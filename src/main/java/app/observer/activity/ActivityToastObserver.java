@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
 /**
- * Passes each posted String, null included, to the activity's i(). Any other type makes the cast
+ * Passes each posted String, null included, to the activity's showLoading(). Any other type makes the cast
  * throw.
  */
 public final class ActivityToastObserver implements Observer {
@@ -15,8 +15,7 @@ public final class ActivityToastObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseVmActivity baseVmActivity = this.activity;
         String str = (String) obj;
-        int i = BaseVmActivity.d;
-        baseVmActivity.i(str);
+        baseVmActivity.showLoading(str);
     }
 
     public ActivityToastObserver(BaseVmActivity baseVmActivity) {

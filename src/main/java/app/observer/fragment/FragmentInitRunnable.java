@@ -1,6 +1,6 @@
 package app.observer.fragment;
 
-import app.core.network.SharedStateHolder;
+import me.hgj.jetpackmvvm.network.manager.NetworkStateManager;
 
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
@@ -10,12 +10,11 @@ public final class FragmentInitRunnable implements Runnable {
     @Override
     public final void run() {
         BaseVmFragment baseVmFragment = this.fragment;
-        int i = BaseVmFragment.d_4;
-        baseVmFragment.h();
-        // f is cleared only after this observer is registered. FragmentNetStateObserver checks f
+        baseVmFragment.lazyLoadData();
+        // isFirst is cleared only after this observer is registered. FragmentNetStateObserver checks isFirst
         // on every change.
-        SharedStateHolder.holder.getInstance().netState.observeInFragment(baseVmFragment, new FragmentNetStateObserver(baseVmFragment));
-        baseVmFragment.f = false;
+        NetworkStateManager.Companion.getInstance().getMNetworkStateCallback().observeInFragment(baseVmFragment, new FragmentNetStateObserver(baseVmFragment));
+        baseVmFragment.isFirst = false;
     }
 
     public FragmentInitRunnable(BaseVmFragment baseVmFragment) {

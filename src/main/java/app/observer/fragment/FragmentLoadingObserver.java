@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
- * Calls the fragment's b() on every change, whatever the Boolean holds. Non-Boolean values make
+ * Calls the fragment's dismissLoading() on every change, whatever the Boolean holds. Non-Boolean values make
  * the cast throw.
  */
 public final class FragmentLoadingObserver implements Observer {
@@ -15,8 +15,7 @@ public final class FragmentLoadingObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseVmFragment baseVmFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        int i = BaseVmFragment.d_4;
-        baseVmFragment.b();
+        baseVmFragment.dismissLoading();
     }
 
     public FragmentLoadingObserver(BaseVmFragment baseVmFragment) {

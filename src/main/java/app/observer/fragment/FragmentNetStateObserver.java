@@ -2,12 +2,12 @@ package app.observer.fragment;
 
 import androidx.lifecycle.Observer;
 
-import app.core.network.NetworkState;
+import me.hgj.jetpackmvvm.network.manager.NetState;
 
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
- * Registered by FragmentInitRunnable, which clears the fragment's f flag after registering it.
+ * Registered by FragmentInitRunnable, which clears the fragment's isFirst flag after registering it.
  * This observer reads that flag.
  */
 public final class FragmentNetStateObserver implements Observer {
@@ -16,9 +16,8 @@ public final class FragmentNetStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BaseVmFragment baseVmFragment = this.fragment;
-        NetworkState networkState = (NetworkState) obj;
-        int i = BaseVmFragment.d_4;
-        if (!baseVmFragment.f) {
+        NetState networkState = (NetState) obj;
+        if (!baseVmFragment.isFirst) {
             // state changes are not handled here
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
- * Passes each posted String, null included, to the fragment's i(). Any other type makes the cast
+ * Passes each posted String, null included, to the fragment's showLoading(). Any other type makes the cast
  * throw.
  */
 public final class FragmentToastObserver implements Observer {
@@ -15,8 +15,7 @@ public final class FragmentToastObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseVmFragment baseVmFragment = this.fragment;
         String str = (String) obj;
-        int i = BaseVmFragment.d_4;
-        baseVmFragment.i(str);
+        baseVmFragment.showLoading(str);
     }
 
     public FragmentToastObserver(BaseVmFragment baseVmFragment) {

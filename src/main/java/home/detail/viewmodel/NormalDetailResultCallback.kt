@@ -1,6 +1,6 @@
 package home.detail.viewmodel
 
-import common.util.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.home.entity.ResHomeInfoDetailEntity
 import com.valnetor.join.ui.home.viewmodel.NormalDetailViewModel
 
@@ -15,6 +15,6 @@ class NormalDetailResultCallback(private val model: NormalDetailViewModel) :
      * unfiltered.
      */
     override fun invoke(entity: ResHomeInfoDetailEntity) {
-        AppUtils.setLiveValue(model.detailLiveData, entity)
+        AppUtils.showMessage(model.detailLiveData, entity)
     }
 }

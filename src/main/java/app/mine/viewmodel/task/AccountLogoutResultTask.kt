@@ -1,6 +1,6 @@
 package app.mine.viewmodel.task
 
-import app.util.AppUtils
+import app.common.AppUtils
 import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel
 
 class AccountLogoutResultTask(
