@@ -2,7 +2,7 @@ package app.api
 
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-data class ApiResponseJmw<T>(val code: String, val msg: String, val data: T) : BaseResponse<T>() {
+data class JmwApiResponse<T>(val code: String, val msg: String, val data: T) : BaseResponse<T>() {
 
     override fun isSucces() = code == "000"
 

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * V1 版本请求结果
  */
-data class ApiResponseJmwV1<T>(val code: Int, val msg: String, val data: T) : BaseResponse<T>() {
+data class JmwApiResponseV1<T>(val code: Int, val msg: String, val data: T) : BaseResponse<T>() {
 
     override fun isSucces() = code == 1
 

@@ -5,6 +5,5 @@ object ApiServiceHolder {
         NetworkApi.INSTANCE.getApi(JmwApiService::class.java, JmwApiService.BASE_URL)
     }
 
-    val service: JmwApiService
-        get() = serviceLazy.value
+    fun getService(): JmwApiService = serviceLazy.value
 }

@@ -26,7 +26,7 @@ interface JmwApiService {
     @POST("http://appapi.jmw.com.cn/v3/recommend_project.php")
     suspend fun getRecommendProjects(
         @FieldMap body: LinkedHashMap<String, String>
-    ): ApiResponseJmw<List<ResJoinEntity>>
+    ): JmwApiResponse<List<ResJoinEntity>>
 
     @FormUrlEncoded
     @Headers("User-Agent: JmwAndroid")
@@ -39,8 +39,8 @@ interface JmwApiService {
 
     @GET("http://appapi.jmw.com.cn/getDataByCondition.php")
     suspend fun getConditionJoins(
-        @QueryMap body: LinkedHashMap<String, String>
-    ): ApiResponseJmwV1<List<JoinEntity>>
+        @QueryMap body: MutableMap<String, String>
+    ): JmwApiResponseV1<List<JoinEntity>>
 
     /**
      * 根据关键字搜索项目
@@ -48,7 +48,7 @@ interface JmwApiService {
     @GET("http://appapi.jmw.com.cn/getDataByKeywordTop.php")
     suspend fun getKeywordTopJoins(
         @QueryMap body: LinkedHashMap<String, String>
-    ): ApiResponseJmwV1<List<JoinEntity>>
+    ): JmwApiResponseV1<List<JoinEntity>>
 
     /**
      * 资讯列表接口
@@ -88,7 +88,7 @@ interface JmwApiService {
      * 项目详情
      */
     @POST("http://appapi.jmw.com.cn/newProjectInfo.php")
-    suspend fun getProjectInfo(@Query("pid") pid: String) : ApiResponseJmwV1<JoinDetailEntity>
+    suspend fun getProjectInfo(@Query("pid") pid: String) : JmwApiResponseV1<JoinDetailEntity>
 
     /**
      * 各细分行业排行榜

@@ -30,7 +30,7 @@ class NetworkApi : BaseNetworkApi() {
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         // 自定义转换器排在 Gson 之前
-        builder.addConverterFactory(ApiConverterFactory())
+        builder.addConverterFactory(StringConverterFactory())
         builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         builder.addCallAdapterFactory(CoroutineCallAdapterFactory())
         return builder

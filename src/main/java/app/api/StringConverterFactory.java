@@ -1,14 +1,15 @@
 package app.api;
 
-import i.a0;
-import i.h0;
-import i.j0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import k.z;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * 自定义的StringConverterFactory需要继承Converter.Factory，
@@ -17,23 +18,23 @@ import k.z;
  * 此处只是把请求/响应体与原始字符串互转，中间未作任何处理。
  */
 
-public class StringConverterFactory extends k.h_2.a {
+public class StringConverterFactory extends Converter.Factory {
 
     /**
      * Shared by every String request body this factory builds, so all of them carry the same
      * text/plain type.
      */
-    public static final a0 MEDIA_TYPE = a0.a.b("text/plain");
+    public static final MediaType MEDIA_TYPE = MediaType.get("text/plain");
 
     @Override
-    public k.h_2<?, h0> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, z retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Only a declared type of exactly String matches here; generic types and any other class
         // get null.
         if(String.class.equals(type)){
-            return new k.h_2<String, h0>() {
+            return new Converter<String, RequestBody>() {
                 @Override
-                public h0 convert(String value) {
-                    return h0.c(MEDIA_TYPE, value);
+                public RequestBody convert(String value) {
+                    return RequestBody.create(MEDIA_TYPE, value);
                 }
             };
         }
@@ -41,14 +42,14 @@ public class StringConverterFactory extends k.h_2.a {
     }
 
     @Override
-    public k.h_2<j0, ?> responseBodyConverter(Type type, Annotation[] annotations, z retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Same exact-String rule as for requests; every other response type gets null from this
         // factory.
         if(String.class.equals(type)){
-            return new k.h_2<j0, String>() {
+            return new Converter<ResponseBody, String>() {
                 @Override
-                public String convert(j0 responseBody) throws IOException {
-                    return responseBody.r();
+                public String convert(ResponseBody responseBody) throws IOException {
+                    return responseBody.string();
                 }
             };
         }

@@ -14,5 +14,5 @@ suspend fun joinHotKeywordRequest(page:Int?) : JmwApiResponseV1<*> {
     params["page_size"] = "10"
     // All parameters, including the fixed keyword, are signed; a null page becomes 1.
     val signed = RequestSigner.sign(params)
-    return ApiServiceHolder.getService().DEFAULT_VALUE(signed)
+    return ApiServiceHolder.getService().getKeywordTopJoins(signed)
 }

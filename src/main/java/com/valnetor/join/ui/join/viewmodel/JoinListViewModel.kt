@@ -43,7 +43,7 @@ class JoinListViewModel : BaseViewModel() {
             val listEntities = mutableListOf<JoinEntity>()
             if (jmwApiResponse.isSucces) {
                 // Null items are dropped; a success with null data posts an empty list.
-                jmwApiResponse.getData<List<JoinEntity?>>()?.forEach { item ->
+                jmwApiResponse.data?.forEach { item ->
                     item?.let { listEntities.add(it) }
                 }
                 TextHelper.postListEvent(listEntities, listLiveData)

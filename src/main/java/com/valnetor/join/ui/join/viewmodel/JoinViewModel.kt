@@ -62,7 +62,7 @@ class JoinViewModel : BaseViewModel() {
             if (jmwApiResponse.isSucces) {
                 // On page 1 the first three projects become recommendations and the rest go to the
                 // list, e.g. 10 items give 3 and 7; later pages go wholly to the list.
-                jmwApiResponse.getData<List<ResJoinEntity?>>()?.forEach { item ->
+                jmwApiResponse.data?.forEach { item ->
                     item?.project?.let { entity ->
                         if (page==1&&recommendEntities.size<3) {
                             // 推荐数据
