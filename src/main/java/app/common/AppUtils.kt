@@ -6,7 +6,10 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.TextUtils
+import android.text.method.LinkMovementMethod
 import android.util.DisplayMetrics
 import android.view.View
 import android.widget.ImageView
@@ -21,11 +24,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiEvent
+import app.dialog.ClickableColorSpan
+import app.mine.listener.PrivacyPolicyClickListener
+import app.mine.listener.UserAgreementClickListener
 import app.util.KeyboardUtils
 import app.util.ViewUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.yifeng.joinapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -91,6 +98,20 @@ object AppUtils {
     @JvmStatic
     fun setOnClick(view: View, action: (View) -> Unit) =
         view.setOnClickListener { if (KeyboardUtils.isFastClick()) action(it) }
+
+    /** Shows the agreement line with 《用户协议》 and 《隐私政策》 as links to their pages. */
+    @JvmStatic
+    fun setClickableSpan(tv: TextView, activity: Activity) {
+        val head = "我已阅读并同意"
+        val builder = SpannableStringBuilder("$head《用户协议》和《隐私政策》")
+        val color = ViewUtils.getColor(R.color.purple_500)
+        builder.setSpan(ClickableColorSpan(color, UserAgreementClickListener(activity)),
+            head.length, head.length + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(ClickableColorSpan(color, PrivacyPolicyClickListener(activity)),
+            head.length + 7, head.length + 13, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        tv.text = builder
+        tv.movementMethod = LinkMovementMethod.getInstance()
+    }
 
     @JvmStatic
     @JvmOverloads

@@ -3,7 +3,7 @@ package app.mine.listener;
 import android.content.Intent;
 import android.view.View;
 
-import com.valnetor.join.ui.mine.view.UsAboutActivity;
+import android.app.Activity;
 import com.valnetor.join.ui.mine.view.UserAgreementActivity;
 
 /**
@@ -11,15 +11,15 @@ import com.valnetor.join.ui.mine.view.UserAgreementActivity;
  * same screen with a different type.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
-    public final UsAboutActivity activity;
+    public final Activity activity;
 
-    public PrivacyPolicyClickListener(UsAboutActivity usAboutActivity) {
+    public PrivacyPolicyClickListener(Activity usAboutActivity) {
         this.activity = usAboutActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        UsAboutActivity activity = this.activity;
+        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, UserAgreementActivity.class).putExtra("type", "PRIVACY_POLICY"));
     }
 }
