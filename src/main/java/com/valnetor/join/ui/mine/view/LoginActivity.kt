@@ -5,7 +5,7 @@ import app.util.ViewUtils
 import android.content.Intent
 import android.os.Bundle
 import com.valnetor.join.databinding.ActivityLoginBinding
-import com.valnetor.join.ext.setAgreementText
+import app.common.AppUtils
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ext.setTextClick
 import com.valnetor.join.ui.mine.viewmodel.LoginViewModel
@@ -25,7 +25,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
         mDatabind.toolbar.setBackClick(this) {
             onBackPressed()
         }
-        mDatabind.tv.setAgreementText(this)
+        AppUtils.setClickableSpan(mDatabind.tv, this)
 
         mDatabind.loginButton.setOnClickListener(LoginClickListener(this))
 

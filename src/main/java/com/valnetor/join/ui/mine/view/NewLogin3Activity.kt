@@ -38,7 +38,7 @@ class NewLogin3Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin3Bind
             onBackPressed()
         }
         // 设置可点击文字
-        AppUtils.setSpanClick(mDatabind.tv,this)
+        AppUtils.setClickableSpan(mDatabind.tv,this)
         // 登录逻辑
         mDatabind.loginButton.setOnClickListener(NewLogin3ClickListener(this))
         // 跳转注册
