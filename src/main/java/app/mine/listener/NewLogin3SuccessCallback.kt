@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 
 /**
  * Runs after a successful login. It stores the IS_LOGIN flag and sets RESULT_OK before handing off
- * to AppUtils.onLoginSuccess.
+ * to AppUtils.finishActivity.
  */
 class NewLogin3SuccessCallback(private val activity: NewLogin3Activity) : (String) -> Unit {
     override fun invoke(result: String) {
