@@ -6,12 +6,12 @@ import com.google.gson.Gson
 import com.valnetor.join.ui.mine.entity.MessageEntity
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import com.yrl.newenergy.ui.message.view.MessageListFragment
+import com.valnetor.join.ui.mine.view.MessageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FetchMessageListCoroutine constructor(private val fragment: MessageListFragment) {
+class FetchMessageListCoroutine constructor(private val fragment: MessageActivity) {
 
     suspend operator fun invoke() {
         // A missing key falls back to "[]", so parsing yields an empty list rather than null.

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.mine.entity.MessageEntity;
 import com.valnetor.join.ui.mine.view.MessageDetailActivity;
 import com.tencent.mmkv.MMKV;
-import com.yrl.newenergy.ui.message.view.MessageListFragment;
+import com.valnetor.join.ui.mine.view.MessageActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -22,22 +22,22 @@ import kotlinx.coroutines.Dispatchers;
  * 列表数据点击事件
  */
 public final class MessageItemClickListener implements OnItemClickListener{
-   public final MessageListFragment fragment;
+   public final MessageActivity fragment;
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        MessageListFragment messageListFragment = this.fragment;
+        MessageActivity messageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(messageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
-        MessageEntity messageEntity = messageListFragment.getMessageAdapter().data.get(i);
-        Context context = messageListFragment.getContext();
+        MessageEntity messageEntity = (MessageEntity) messageListFragment.getAdapter().getData().get(i);
+        Context context = messageListFragment;
         // When the fragment has no context, startActivity receives null instead of an intent.
         messageListFragment.startActivity(context == null ? null : MessageDetailActivity.newIntent(context, messageEntity.getTitle(), messageEntity.getTime(), messageEntity.getContent()));
         // Only the local entry and its row are updated here; the list is saved by the coroutine
         // below.
         messageEntity.setRead("1");
-        messageListFragment.getMessageAdapter().notifyItemChanged(i);
+        messageListFragment.getAdapter().notifyItemChanged(i);
         MMKV mmkv = MMKV.defaultMMKV();
         AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
         MMKV mmkv2 = MMKV.defaultMMKV();
@@ -51,7 +51,7 @@ public final class MessageItemClickListener implements OnItemClickListener{
     /**
      * 设置item点击事件
      */
-    public MessageItemClickListener(MessageListFragment messageListFragment) {
+    public MessageItemClickListener(MessageActivity messageListFragment) {
         this.fragment = messageListFragment;
     }
 }

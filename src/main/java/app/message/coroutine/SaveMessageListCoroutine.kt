@@ -2,14 +2,21 @@ package app.message.coroutine
 
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import com.yrl.newenergy.ui.message.view.MessageListFragment
+import com.valnetor.join.ui.mine.view.MessageActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveMessageListCoroutine constructor(
-    private val fragment: MessageListFragment,
+    private val fragment: MessageActivity,
     private val kv: MMKV
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Java's form of the block: the last argument is the unused continuation. */
+    constructor(fragment: MessageActivity, kv: MMKV, continuation: Continuation<*>?) : this(fragment, kv)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {

@@ -16,7 +16,7 @@ class MessageListLoader(module: MessageActivity, str: String) {
     suspend fun load() {
         // Parsing runs on the IO dispatcher; setData runs back on the caller's context.
         val messages = withContext(Dispatchers.IO) { listParser.parse() }
-        activity.adapter.setData(messages)
+        activity.adapter.setList(messages)
     }
 
 

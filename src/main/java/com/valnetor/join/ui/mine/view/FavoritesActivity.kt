@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.valnetor.join.databinding.ActivityFavoritesBinding
 import app.common.AppUtils
+import app.mine.listener.FavoritesItemClickListener
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.home.adapter.CommendAdapter
 import com.valnetor.join.ui.home.entity.CommendDataEntity
@@ -44,7 +46,7 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
             lifecycleScope.launch(Dispatchers.Main) {
                 // Gson parsing runs on the IO dispatcher, and the result comes back to Main before
                 // the adapter is touched.
-                val result: MutableList<CommendDataEntity> = withContext(Dispatchers.IO) {
+                val result: MutableList<MultiItemEntity> = withContext(Dispatchers.IO) {
                     val temp = Gson().fromJson(data, Array<CommendDataEntity>::class.java)
                     temp.toMutableList()
                 }

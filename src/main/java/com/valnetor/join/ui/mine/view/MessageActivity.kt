@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.AppUtils
-import base.main.app.ui.mine.listener.MessageItemClickListener
-import base.main.app.ui.mine.listener.MessageTitleClickListener
+import app.message.coroutine.MessageItemClickListener
+import app.mine.listener.MessageTitleClickListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valnetor.join.databinding.ActivityMessageBinding
@@ -35,6 +35,8 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter.setOnItemClickListener(MessageItemClickListener(this))
         mDatabind.titleView.setOnClickListener(MessageTitleClickListener(this))
+        // The mine page (request 1302) rereads the unread count when this screen returns.
+        setResult(RESULT_OK)
         // The list is stored under "MESSAGE" as a JSON array. The default "[]" makes a first
         // launch, with nothing saved, parse to an empty list.
         val defaultValue = MMKV.defaultMMKV().getString("MESSAGE", "[]")
@@ -57,7 +59,7 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         val kv = MMKV.defaultMMKV()
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                kv.putString("MESSAGE", Gson().toJson(adapter.messages))
+                kv.putString("MESSAGE", Gson().toJson(adapter.data))
             }
         }
     }

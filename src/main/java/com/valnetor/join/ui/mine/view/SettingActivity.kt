@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.common.AppUtils
 import com.valnetor.join.ext.setBackClick
+import app.mine.listener.SettingClearCacheTask
 import app.mine.listener.SettingPrivacyPolicyClickListener
 import app.mine.listener.SettingUserAgreementClickListener
 import app.statusbar.StatusBarUtils
@@ -80,6 +81,10 @@ class SettingActivity : BaseVmDbActivity<BaseViewModel, ActivitySettingBinding>(
 
         }
 
+        // Tapping the cache size clears the cache.
+        mDatabind.cacheText.setOnClickListener {
+            lifecycleScope.launch(Dispatchers.Main) { SettingClearCacheTask(this@SettingActivity).run() }
+        }
         mDatabind.privacyPolicyLayout.setOnClickListener(SettingPrivacyPolicyClickListener(this))
         // Row is shown only when "IS_LOGIN" is true; a missing key counts as not logged in.
         ViewUtils.setVisible(mDatabind.rlUserAgreement, MMKV.defaultMMKV().getBoolean("IS_LOGIN", false))
