@@ -198,6 +198,9 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         }
     }
 
+    /** The main screen calls this when the mine tab is shown again. */
+    fun refreshData() = updateUserInfo()
+
     /**
      * Reads the header from MMKV on every call. A missing head picture falls back to the launcher
      * icon, and an empty sign falls back to default_sign. When logged out, placeholders are shown

@@ -148,6 +148,9 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
         return true
     }
 
+    /** The main screen calls this when the mine tab is shown again. */
+    fun refreshData() = refreshUserInfo()
+
     private var isLoadingUser = false
     /**
      * 用户信息更新

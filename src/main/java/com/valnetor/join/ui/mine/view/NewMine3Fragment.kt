@@ -157,6 +157,9 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         return true
     }
 
+    /** The main screen calls this when the mine tab is shown again. */
+    fun refreshData() = refreshUserInfo()
+
     private var isLoadingUser = false
     /**
      * 用户信息更新
