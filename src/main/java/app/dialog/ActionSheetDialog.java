@@ -33,6 +33,12 @@ public class ActionSheetDialog {
   public List<SheetItem> sheetItemList = null;
   public Display display;
   public boolean bottomStyle = false;
+  public boolean showTitle = false;
+
+  /** The title row (txt_title), hidden until the caller shows it. */
+  public TextView getTitleView() {
+    return txt_title;
+  }
 
   public interface OnItemClickListener {
     void onItemSelected(int which);

@@ -14,4 +14,8 @@ public class ImageFileNameUtils {
     String filename = dateFmt.format(date);
     return filename+".jpg";
   }
+
+  public static String getPhotoFileName() {
+    return createImageFileName();
+  }
 }

@@ -22,7 +22,7 @@ public final class AccountLogoutResultObserver implements Observer {
     public final void onChanged(Object obj) {
         AccountLogoutActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
-        AppUtils.parseState(activity, resultState, new AccountLogoutSuccessCallback(activity),
-                AccountLogoutErrorCallback.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new AccountLogoutCallback(activity),
+                ResultCheckLambdaI.INSTANCE, null, 8);
     }
 }

@@ -34,7 +34,7 @@ public final class CameraOptionListener implements ActionSheetDialog.OnItemClick
         String fileName = ImageFileNameUtils.createImageFileName();
         File dir = new File(dirPath);
         // photoPath is the same path as the file given to the camera as output.
-        activity.photoPath = dirPath + fileName;
+        activity.imagePath = dirPath + fileName;
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         File file = new File(dir, fileName);
         if (dir.getParentFile() != null && !dir.getParentFile().exists()) {

@@ -21,7 +21,7 @@ public final class Feedback2ResultObserver implements Observer {
     public final void onChanged(Object obj) {
         Feedback2Activity activity = this.activity;
         ResultState resultState = (ResultState) obj;
-        AppUtils.parseState(activity, resultState, new Feedback2SuccessCallback(activity),
-                Feedback2ErrorCallback.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new Feedback2FinishCallback(activity),
+                ResultCheckLambdaE.INSTANCE, null, 8);
     }
 }

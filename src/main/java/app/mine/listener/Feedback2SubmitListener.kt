@@ -37,7 +37,7 @@ class Feedback2SubmitListener(module: Feedback2Activity) : View.OnClickListener 
         // This is 1 only when both trimmed fields are non-empty; otherwise nothing is submitted.
         if (0 != takeFocus) {
             val content = activity.mDatabind.secondEdit.text.toString().trim()
-            val phone = activity.mDatabind.secondEdit.text.toString().trim()
+            val phone = activity.mDatabind.firstEdit.text.toString().trim()
             // 意见反馈
             activity.viewModel.submit(content, phone)// 提交反馈
         }

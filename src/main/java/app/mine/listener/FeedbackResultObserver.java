@@ -21,7 +21,7 @@ public final class FeedbackResultObserver implements Observer {
     public final void onChanged(Object obj) {
         FeedbackActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
-        AppUtils.parseState(activity, resultState, new FeedbackSuccessCallback(activity),
-                FeedbackErrorCallback.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new FeedbackFinishCallback(activity),
+                ResultCheckLambdaN.INSTANCE, null, 8);
     }
 }

@@ -1,5 +1,7 @@
 package app.mine.listener;
 
+import android.app.Activity;
+
 import com.calrovan.transitionbutton.TransitionButton;
 import com.valnetor.join.ui.mine.view.LoginActivity;
 
@@ -7,9 +9,9 @@ import com.valnetor.join.ui.mine.view.LoginActivity;
  * Closes the login screen when the button transition ends.
  */
 public final class LoginFinishListener implements TransitionButton.OnStopListener {
-    public final LoginActivity activity;
+    public final Activity activity;
 
-    public LoginFinishListener(LoginActivity loginActivity) {
+    public LoginFinishListener(Activity loginActivity) {
         this.activity = loginActivity;
     }
 

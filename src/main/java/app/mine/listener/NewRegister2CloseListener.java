@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.valnetor.join.ui.mine.view.NewRegister2Activity;
@@ -8,9 +9,9 @@ import com.valnetor.join.ui.mine.view.NewRegister2Activity;
  * Closes the registration screen on every click, with no click guard.
  */
 public final class NewRegister2CloseListener implements View.OnClickListener {
-    public final NewRegister2Activity activity;
+    public final Activity activity;
 
-    public NewRegister2CloseListener(NewRegister2Activity newRegister2Activity) {
+    public NewRegister2CloseListener(Activity newRegister2Activity) {
         this.activity = newRegister2Activity;
     }
 

@@ -24,7 +24,7 @@ public final class NewRegister2ResultObserver implements Observer {
         // The loading dialog is dismissed before the state is parsed, so it closes for both
         // success and error.
         activity.dismissLoading();
-        AppUtils.parseState(activity, resultState, new NewRegister2SuccessCallback(activity),
-                NewRegister2ErrorCallback.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new NewRegister2SubmitCallback(activity),
+                ResultCheckLambdaG.INSTANCE, null, 8);
     }
 }

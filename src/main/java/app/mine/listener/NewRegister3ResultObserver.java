@@ -22,7 +22,7 @@ public final class NewRegister3ResultObserver implements Observer {
     public final void onChanged(Object obj) {
         NewRegister3Activity activity = this.activity;
         ResultState resultState = (ResultState) obj;
-        AppUtils.parseState(activity, resultState, new NewRegister3SuccessCallback(activity),
-                new NewRegister3ErrorCallback(activity), null, 8);
+        AppUtils.parseState(activity, resultState, new NewRegister3SubmitCallback(activity),
+                new NewRegister3ResultCallback(activity), null, 8);
     }
 }

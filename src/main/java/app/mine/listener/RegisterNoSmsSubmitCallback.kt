@@ -21,7 +21,7 @@ class RegisterNoSmsSubmitCallback(private val activity: RegisterNoSmsActivity) :
         // Back and outside taps cannot close this dialog; the confirm button is the only exit.
         dialog.dialog.setCancelable(false)
         dialog.dialog.setCanceledOnTouchOutside(false)
-        dialog.setConfirmButton("确定", RegisterNoSmsCloseListener(activity))
+        dialog.setConfirmButton("确定", NewRegister2CloseListener(activity))
         dialog.setCancelTextColor(ViewUtils.getColor(R.color.purple_500))
         dialog.dialog.show()
     }

@@ -17,7 +17,7 @@ class AccountLogoutResultTask(
             viewModel.logoutResult,
             "您的账号注销申请已提交，请等待"
         )
-        viewModel.getUiState().getLoadingVisible().setValue(false)
+        viewModel.loadingChange.dismissDialog.value = false
     }
 
 }

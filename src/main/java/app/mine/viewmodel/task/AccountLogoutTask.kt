@@ -1,12 +1,18 @@
 package app.mine.viewmodel.task
 
 import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AccountLogoutTask(
     val viewModel: AccountLogoutViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Java's form: the trailing null stands where a compiled coroutine block takes its continuation. */
+    constructor(viewModel: AccountLogoutViewModel, marker: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 
     /**

@@ -1,6 +1,7 @@
 package app.mine.viewmodel.task
 
 import com.valnetor.join.ui.mine.viewmodel.PersonalDataViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,9 @@ class ChangePersonalDataTask(
     val companyName: String,
     val positionName: String,
     val viewModel: PersonalDataViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 
     /**

@@ -3,6 +3,8 @@ package com.valnetor.join.ui.mine.view
 import com.jaeger.library.StatusBarUtil
 import app.util.ViewUtils
 import android.os.Bundle
+import app.mine.listener.Feedback2ResultObserver
+import app.mine.listener.Feedback2SubmitListener
 import com.valnetor.join.databinding.ActivityFeedback2Binding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.FeedbackViewModel
@@ -17,6 +19,8 @@ import me.hgj.jetpackmvvm.widget.LoadingDialog
 class Feedback2Activity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedback2Binding>() {
 
     var loadingDialog: LoadingDialog? = null
+
+    val viewModel get() = mViewModel
 
     override fun createObserver() {
         mViewModel.feedbackResult.observe(this, Feedback2ResultObserver(this))

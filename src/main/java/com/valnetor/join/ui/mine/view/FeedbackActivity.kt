@@ -3,6 +3,8 @@ package com.valnetor.join.ui.mine.view
 import com.jaeger.library.StatusBarUtil
 import app.util.ViewUtils
 import android.os.Bundle
+import app.mine.listener.FeedbackResultObserver
+import app.mine.listener.FeedbackSubmitListener
 import com.valnetor.join.databinding.ActivityFeedbackBinding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.FeedbackViewModel
@@ -17,6 +19,8 @@ import me.hgj.jetpackmvvm.widget.LoadingDialog
 class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
 
     var loadingDialog: LoadingDialog? = null
+
+    val viewModel get() = mViewModel
 
     override fun createObserver() {
         mViewModel.feedbackResult.observe(this, FeedbackResultObserver(this))

@@ -3,6 +3,7 @@ package com.valnetor.join.ui.mine.view
 import com.jaeger.library.StatusBarUtil
 import app.util.ViewUtils
 import android.os.Bundle
+import app.mine.listener.ForgotPasswordSubmitListener
 import com.valnetor.join.databinding.ActivityForgotPasswordBinding
 import com.valnetor.join.ext.setBackClick
 import com.valnetor.join.ui.mine.viewmodel.ForgotPasswordViewModel
@@ -27,7 +28,6 @@ class ForgotPasswordActivity : BaseVmDbActivity<ForgotPasswordViewModel, Activit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_forgot_password)
     }
 
     override fun createObserver() {}

@@ -4,6 +4,8 @@ import com.jaeger.library.StatusBarUtil
 import app.util.ViewUtils
 import android.content.Intent
 import android.os.Bundle
+import app.mine.listener.LoginClickListener
+import app.mine.listener.LoginResultObserver
 import com.valnetor.join.databinding.ActivityLoginBinding
 import app.common.AppUtils
 import com.valnetor.join.ext.setBackClick
@@ -13,6 +15,8 @@ import com.yifeng.joinapp.R
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
+
+    val viewModel get() = mViewModel
 
     override fun createObserver() {
         // LoginResultObserver receives the login outcome, bound to this activity's lifecycle.

@@ -4,7 +4,7 @@ import com.jaeger.library.StatusBarUtil
 import android.content.Intent
 import android.os.Bundle
 import app.common.AppUtils
-import base.main.app.ui.mine.listener.LoginResultObserver
+import app.mine.listener.LoginResultObserver
 import app.mine.listener.NewLogin2ClickListener
 import com.valnetor.join.databinding.ActivityNewLogin2Binding
 import com.valnetor.join.ui.mine.viewmodel.LoginViewModel
@@ -20,6 +20,9 @@ class NewLogin2Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin2Bind
      * call in dismissLoading does nothing before that.
      */
     var loadingDialog: LoadingDialog? = null
+
+    val binding get() = mDatabind
+    val viewModel get() = mViewModel
 
     override fun createObserver() {
         // Observed with this activity as the lifecycle owner, so LoginResultObserver gets results

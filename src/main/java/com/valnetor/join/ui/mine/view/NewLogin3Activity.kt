@@ -2,7 +2,7 @@ package com.valnetor.join.ui.mine.view
 
 import android.content.Intent
 import android.os.Bundle
-import app.join.module.ui.mine.listener.LoginResultObserver
+import app.mine.listener.LoginResultObserver
 import app.mine.listener.NewLogin3ClickListener
 import app.util.ViewUtils
 import app.common.AppUtils
@@ -20,6 +20,9 @@ class NewLogin3Activity : BaseVmDbActivity<LoginViewModel, ActivityNewLogin3Bind
     companion object {
         const val INITIAL_STATE = 0;
     }
+
+    val binding get() = mDatabind
+    val viewModel get() = mViewModel
 
     override fun showLoading(message: String) {
     }

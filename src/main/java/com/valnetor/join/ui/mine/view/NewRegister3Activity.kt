@@ -20,6 +20,8 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
  */
 class NewRegister3Activity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityNewRegister3Binding>() {
 
+    val binding get() = mDatabind
+
     override fun createObserver() {
         mViewModel.registerResult.observe(this, NewRegister3ResultObserver(this))
     }

@@ -50,6 +50,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
     override fun layoutId(): Int = R.layout.activity_personal_data
 
+    val binding get() = mDatabind
+
     override fun createObserver() {
         mViewModel.updateResult.observe(this, PersonalDataResultObserver(this))
     }
@@ -153,7 +155,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
         }
     }
 
-    private var imagePath: String? = null
+    @JvmField var imagePath: String? = null
     private var datePickerDialog: DatePickerDialog? = null
 
     fun compressAndSaveImage(isCamera: Boolean) {

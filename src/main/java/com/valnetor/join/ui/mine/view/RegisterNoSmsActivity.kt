@@ -17,6 +17,9 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
         const val DEFAULT_FLAG = 0
     }
 
+    val binding get() = mDatabind
+    val viewModel get() = mViewModel
+
     override fun layoutId(): Int = R.layout.activity_register_no_sms
 
     override fun initView(savedInstanceState: Bundle?) {

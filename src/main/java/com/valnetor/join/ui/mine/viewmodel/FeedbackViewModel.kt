@@ -17,6 +17,8 @@ class FeedbackViewModel : BaseViewModel() {
 
     val feedbackResult = MutableLiveData<ResultState<String>>()
 
+    fun submit(content: String, phone: String) = submitFeedback(content, phone)
+
     fun submitFeedback(theme: String, content: String) {
 
         loadingChange.showDialog.postValue("提交中...")

@@ -20,6 +20,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class LoginViewModel : BaseViewModel() {
     val loginResult = MutableLiveData<ResultState<String>>()
 
+    fun submit(mobile: String, password: String) = login(mobile, password)
+
     fun login(mobile: String, password: String) {
         viewModelScope.launch {
             //模拟网络请求

@@ -10,4 +10,6 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class PersonalDataViewModel : BaseViewModel() {
 
     val personalDataResult = MutableLiveData<ResultState<String>>()
+
+    val updateResult get() = personalDataResult
 }
