@@ -6,8 +6,8 @@ import android.os.Bundle
 import app.common.AppUtils
 import app.api.ApiCompanion
 import app.ui.state.SealedState
-import base.main.app.ui.mine.listener.DismissListener
-import base.main.app.ui.mine.listener.LogoutConfirmListener
+import app.mine.listener.NoOpClickListener
+import app.mine.listener.LogoutConfirmListener
 import com.valnetor.join.databinding.FragmentMineBinding
 import com.valnetor.join.ui.mine.viewmodel.MineViewModel
 import com.tencent.mmkv.MMKV
@@ -149,7 +149,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
                 //设置确认按钮
                 it.setConfirmButton("确定", LogoutConfirmListener(this))
                 //设置取消按钮
-                it.setCancelButton("取消", DismissListener)
+                it.setCancelButton("取消", NoOpClickListener.INSTANCE)
                 //显示弹窗
                 it.dialog.show()
             }

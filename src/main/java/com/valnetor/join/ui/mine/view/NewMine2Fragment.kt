@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.dialog.HintDialog
-import app.join.module.ui.mine.listener.DismissClickListener
-import app.join.module.ui.mine.listener.LogoutClickListener
+import app.mine.listener.NoOpClickListener
+import app.mine.listener.LogoutClickListener
 import app.util.ViewUtils
 import app.common.AppUtils
 import com.valnetor.join.databinding.FragmentNewMine2Binding
@@ -125,7 +125,7 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
             hintDialog.dialog.setCanceledOnTouchOutside(false) // 禁止点击外部取消
             hintDialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500))
                 .setConfirmButton("确定", LogoutClickListener(this))
-                .setCancelButton("取消", DismissClickListener)
+                .setCancelButton("取消", NoOpClickListener.INSTANCE)
             hintDialog.dialog.show()
         }
     }

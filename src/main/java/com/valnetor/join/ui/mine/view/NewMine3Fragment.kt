@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.dialog.HintDialog
-import app.join.module.ui.mine.listener.Mine3LogoutClickListener
+import app.mine.listener.Mine3LogoutClickListener
 import app.mine.listener.NoOpClickListener
 import app.util.ViewUtils
 import app.common.AppUtils
@@ -134,7 +134,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             hintDialog.dialog.setCanceledOnTouchOutside(false) // 禁止点击外部取消
             hintDialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500))
                 .setConfirmButton("确定", Mine3LogoutClickListener(this))
-                .setCancelButton("取消", NoOpClickListener)
+                .setCancelButton("取消", NoOpClickListener.INSTANCE)
             hintDialog.dialog.show()
         }
     }
