@@ -20,6 +20,6 @@ public final class ActivityRefreshListener implements OnRefreshListener {
     @Override
     public final void onRefresh(RefreshLayout it) {
         // reload the list after a short delay
-        AppUtils.runDelayed(fragment, 100L, new ActivityRefreshAction(fragment));
+        AppUtils.runDelayed(fragment, 100L, new ActivityFragmentResetAction(fragment));
     }
 }

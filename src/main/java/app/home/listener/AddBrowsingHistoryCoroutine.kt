@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.ui.home.view.HomeFragment
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,4 +38,12 @@ suspend fun addBrowsingHistory(string: String?, item: CommendDataEntity, fragmen
     fragment.commendAdapter.notifyItemChanged(if (fragment.commendAdapter.hasHeader()) position.plus(1) else position, "1")
 
     kv.putString("BROWSING_HISTORY", Gson().toJson(list))
+}
+
+/** The click listener's block that runs [addBrowsingHistory]; the last argument (the continuation slot) is unused. */
+class BrowsingHistoryTask(
+    private val string: String?, private val item: CommendDataEntity, private val fragment: HomeFragment,
+    private val position: Int, private val kv: MMKV, unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addBrowsingHistory(string, item, fragment, position, kv)
 }

@@ -3,6 +3,7 @@ package app.home.listener
 import com.google.gson.Gson
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.ui.home.view.HomeFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,4 +16,10 @@ suspend fun getBrowsingHistory(string: String, fragment: HomeFragment, ) {
             fragment.commendAdapter.browsedIds.value[it.id] = it.id
         }
     }
+}
+
+/** The home screen's block that runs [getBrowsingHistory] on the stored history ("[]" when none). */
+class GetBrowsingHistoryCoroutine(private val string: String?, private val fragment: HomeFragment) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = getBrowsingHistory(string ?: "[]", fragment)
 }

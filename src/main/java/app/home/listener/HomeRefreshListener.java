@@ -19,6 +19,6 @@ public final class HomeRefreshListener implements OnRefreshListener {
     @Override
     public final void onRefresh(RefreshLayout it) {
         // reload the list after a short delay
-        AppUtils.runDelayed(fragment, 100L, new HomeRefreshAction(fragment));
+        AppUtils.runDelayed(fragment, 100L, new HomeFragmentResetAction(fragment));
     }
 }

@@ -17,7 +17,7 @@ public final class NormalDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         // Success goes to a callback bound to this activity; errors go to the shared
-        // NormalDetailErrorCallback.INSTANCE.
-        AppUtils.parseState(activity, resultState, new NormalDetailSuccessCallback(activity), NormalDetailErrorCallback.INSTANCE, null, 8);
+        // IgnoreResultAction.INSTANCE.
+        AppUtils.parseState(activity, resultState, new DetailHtmlLoader(activity), IgnoreResultAction.INSTANCE, null, 8);
     }
 }

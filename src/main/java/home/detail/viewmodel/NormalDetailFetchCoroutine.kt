@@ -1,6 +1,7 @@
 package home.detail.viewmodel
 
 import app.api.ApiServiceHolder
+import com.valnetor.join.ui.home.entity.ResHomeInfoDetailEntity
 
 /**
  * 协程网络请求：
@@ -15,4 +16,9 @@ internal object NormalDetailLoadCoroutine {
         return ApiServiceHolder.getService().getArticleInfo(id)
     }
 
+}
+
+/** The detail screen's request block: [NormalDetailLoadCoroutine.fetch] for one article id. */
+class NormalDetailFetchCoroutine(private val id: String) : suspend () -> ResHomeInfoDetailEntity {
+    override suspend fun invoke() = NormalDetailLoadCoroutine.fetch(id) as ResHomeInfoDetailEntity
 }

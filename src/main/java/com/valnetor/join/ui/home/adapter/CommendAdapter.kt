@@ -22,6 +22,10 @@ class CommendAdapter :
     LoadMoreModule {
 
     val cache = lazy { ArrayMap<Any, Any>() }
+    /** Ids of the items the user has opened, read under this name by the browsing-history helpers. */
+    val browsedIds get() = cache
+
+    fun hasHeader() = hasHeaderLayout()
 
     init {
         // Maps view type to layout; an item with an unregistered type has no layout here.

@@ -4,6 +4,12 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import app.home.listener.GetBrowsingHistoryCoroutine
+import app.home.listener.HomeDataObserver
+import app.home.listener.HomeItemClickListener
+import app.home.listener.HomeItemClickListener2
+import app.home.listener.HomeLoadMoreListener
+import app.home.listener.HomeRefreshListener
 import com.valnetor.join.databinding.FragmentHomeBinding
 import com.valnetor.join.databinding.HeadViewHomeBinding
 import com.valnetor.join.ui.home.adapter.CommendAdapter
@@ -21,12 +27,15 @@ class HomeFragment: BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         CommendAdapter()
     }
     val commendAdapter get() = commendAdapterLazy.value
+    val adapter get() = commendAdapter
     private val functionAdapterLazy = lazy {
         FunctionAdapter()
     }
     val functionAdapter get() = functionAdapterLazy.value
     var headBinding: HeadViewHomeBinding? = null
+    @JvmField
     var page = 1
+    val homeViewModel get() = mViewModel
 
     companion object {
         const val ZERO = 0

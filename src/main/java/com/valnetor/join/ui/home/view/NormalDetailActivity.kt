@@ -3,6 +3,9 @@ package com.valnetor.join.ui.home.view
 import com.jaeger.library.StatusBarUtil
 import android.content.Intent
 import android.os.Bundle
+import app.home.listener.LinkBlockingWebViewClient
+import app.home.listener.NormalDetailObserver
+import app.home.listener.SafeSslWebViewClient
 import app.util.ViewUtils
 import com.valnetor.join.databinding.ActivityNormalDetailBinding
 import com.valnetor.join.ui.home.entity.CommendDataEntity
@@ -49,7 +52,7 @@ class NormalDetailActivity: BaseVmDbActivity<NormalDetailViewModel, ActivityNorm
         mDatabind.webView.settings.setSupportZoom(false)
         mDatabind.webView.settings.useWideViewPort = false
         // 创建自定义的WebViewClient子类
-        val customWebViewClient = TrustAllSslWebViewClient()
+        val customWebViewClient = SafeSslWebViewClient()
         mDatabind.webView.webViewClient = customWebViewClient
         shareEntityLazy.value?.let {
             mViewModel.apply {
