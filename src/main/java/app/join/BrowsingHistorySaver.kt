@@ -5,12 +5,18 @@ import com.google.gson.Gson
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.view.RankListFragment
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BrowsingHistorySaver {
 
     companion object {
+        /** The block the Java click listener launches: [save] with these arguments. */
+        @JvmStatic
+        fun task(string: String, item: JoinEntity, fragment: RankListFragment, position: Int, kv: MMKV): suspend CoroutineScope.() -> Unit =
+            { save(string, item, fragment, position, kv) }
+
         // Moves the item to the front of the stored browsing history and refreshes its row.
         suspend fun save(string: String, item: JoinEntity, fragment: RankListFragment, position: Int, kv: MMKV) {
             var it_list: MutableList<JoinEntity>
@@ -37,7 +43,7 @@ class BrowsingHistorySaver {
                 }
             }
             // Adapter rows shift by one when a header occupies row 0.
-            val notifyIndex = if (fragment.adapter.hasHeader()) 1 else 0
+            val notifyIndex = if (fragment.adapter.hasHeaderLayout()) 1 else 0
             fragment.adapter.notifyItemChanged(position + notifyIndex, "1")
             kv.putString("BROWSING_HISTORY", Gson().toJson(it_list))
         }

@@ -2,7 +2,7 @@ package app.join
 
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
-import app.api.AddMessageCoroutine
+import app.api.addMessage
 import app.dialog.HintDialog
 import app.util.ViewUtils
 import app.utils.TextHelper
@@ -19,7 +19,7 @@ class ConsultSubmitTask {
         suspend fun run(activity: JoinConsultActivity) {
             // Loading stays visible for 1.5 s before the result dialog appears.
             delay(1500)
-            activity.hideLoading()
+            activity.dismissLoading()
             val dialog = HintDialog(activity)
             dialog.setContentText("加盟咨询提交成功，稍后会有品牌方客服电话联系。")
             // Back and outside taps are disabled, so the dialog closes only through the confirm
@@ -36,7 +36,7 @@ class ConsultSubmitTask {
             val kv = MMKV.defaultMMKV()
             // The message is stored through MMKV on the main dispatcher, tied to the activity's
             // lifecycle.
-            activity.lifecycleScope.launch(Dispatchers.Main, block = AddMessageCoroutine(kv, name, msg))
+            activity.lifecycleScope.launch(Dispatchers.Main) { addMessage(kv, name, msg) }
             // Reports success to the launching screen.
             activity.setResult(Activity.RESULT_OK)
         }

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.view.JoinHotActivity
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.AppUtils
@@ -13,6 +14,11 @@ import app.common.AppUtils
  */
 
 internal object JoinHotHistoryCoroutine {
+
+    /** The block the Java click listener launches: [addHistory] with these arguments. */
+    @JvmStatic
+    fun task(history: String, entity: JoinEntity, activity: JoinHotActivity, position: Int, kv: MMKV): suspend CoroutineScope.() -> Unit =
+        { addHistory(history, entity, activity, position, kv) }
 
     internal suspend fun addHistory(
         history: String,

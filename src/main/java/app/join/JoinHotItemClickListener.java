@@ -40,7 +40,7 @@ public final class JoinHotItemClickListener implements OnItemClickListener {
             String history = mmkv.getString("BROWSING_HISTORY", "[]");
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(joinHotActivity);
             // Updates the stored browsing history in the activity's lifecycle scope
-            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, new JoinHotHistoryCoroutine(history, joinEntity, joinHotActivity, position, mmkv, null), 2, null);
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinHotHistoryCoroutine.task(history, joinEntity, joinHotActivity, position, mmkv), 2, null);
             // There is no null check here, since the activity itself starts the detail screen.
             Pair[] pairs = {new Pair<>("data", joinEntity)};
             Intent intent = new Intent(joinHotActivity, JoinDetailActivity.class);

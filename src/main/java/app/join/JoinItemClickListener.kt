@@ -36,7 +36,7 @@ class JoinItemClickListener(private val fragment: JoinFragment) :
                 val currentContext = fragment.context
                 // 能切换就不用跳
                 if (currentContext is MainActivity) {
-                    (currentContext.binding as ActivityMainBinding).matchRadio.isChecked = true
+                    (currentContext.mDatabind as ActivityMainBinding).matchRadio.isChecked = true
                 }
                 // Leaves apply, which also ends the handler, since nothing follows.
                 return@apply

@@ -1,6 +1,6 @@
 package app.join
 
-import app.base.anim.ImageAnimUtils
+import app.util.ViewUtils
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.view.JoinFragment
 
@@ -14,7 +14,7 @@ class JoinListUpdater(private val fragment: JoinFragment) : ((List<JoinEntity>) 
         // The title animates only when there is data.
         if (entityList.isNotEmpty()) {
             fragment.headBinding?.apply {
-                textTitle?.let { ImageAnimUtils.animate(it) }
+                textTitle?.let { ViewUtils.setVisible(it, true) }
             }
         }
         // The list reaches the adapter even when empty.

@@ -46,7 +46,7 @@ public final class RankListItemClickListener implements OnItemClickListener {
             // Saving runs in the fragment's lifecycle scope, so it is cancelled along with that
             // lifecycle.
             AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0,
-                    new SaveBrowsingHistoryTask(history, entity, fragment, i, mmkv, null), 2, null);
+                    BrowsingHistorySaver.task(history, entity, fragment, i, mmkv), 2, null);
             Pair[] pairs = {new Pair<>("data", entity)};
             Activity activity = fragment.getActivity();
             // A detached fragment has no activity: the history save still starts, but no page

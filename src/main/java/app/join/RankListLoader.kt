@@ -8,6 +8,6 @@ class RankListLoader(private val fragment: RankListFragment) : () -> Unit {
      * categoryId is read on every call, so reloads follow the current category.
      */
     override fun invoke() {
-        fragment.viewModel.loadRank(fragment.categoryId)
+        fragment.mViewModel.getJoinList(fragment.categoryId)
     }
 }

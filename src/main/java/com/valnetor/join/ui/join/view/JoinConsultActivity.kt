@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.widget.LoadingDialog
+import app.join.ConsultSubmitTask
 
 class JoinConsultActivity :
     BaseVmDbActivity<BaseViewModel, ActivityJoinConsultBinding>() {
@@ -27,7 +28,7 @@ class JoinConsultActivity :
     /**
      * Null when the caller passed no "brandName" extra; the brand label then shows empty.
      */
-    private val brandName: String? by lazy { intent.getStringExtra("brandName") }
+    val brandName: String? by lazy { intent.getStringExtra("brandName") }
 
     override fun layoutId(): Int = R.layout.activity_join_consult
 
@@ -104,8 +105,7 @@ class JoinConsultActivity :
                 showLoading("提交中...")
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The loading dialog is dismissed before the screen closes.
-                    dismissLoading()
-                    onBackPressed()
+                    ConsultSubmitTask.run(this@JoinConsultActivity)
                 }
             }
         }, mDatabind.tvSubmit))

@@ -21,6 +21,9 @@ import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.request
+import app.join.JoinDetailDataObserver
+import app.join.JoinWebViewClient
+import app.join.viewmodel.joinDetailListRequest
 
 class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDetailBinding>() {
 
@@ -64,7 +67,7 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
             val projectId = it.project_id
             // Loads by the entity's project id and posts the result to the observed detail
             // LiveData.
-            model.request({ model.loadDetail(projectId) }, model.detailLiveData, false, "请求网络中...")
+            model.request({ joinDetailListRequest(projectId) }, model.detailLiveData, false, "请求网络中...")
         }
     }
 

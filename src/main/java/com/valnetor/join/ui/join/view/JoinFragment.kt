@@ -18,9 +18,9 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinViewModel
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.join.JoinFragmentCategoryClickListener
+import app.join.JoinFragmentRecommendClickListener
 import app.join.JoinFragmentDataObserver
-import app.join.JoinFragmentFunctionClickListener
+import app.join.JoinItemClickListener
 import app.join.JoinFragmentItemClickListener
 import app.join.JoinFragmentLoadMoreListener
 import app.join.JoinFragmentRefreshListener
@@ -49,9 +49,13 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
 
     var headBinding: HeadViewJoinBinding? = null
 
+    /** The listeners reach the view model under this name. */
+    val viewModel get() = mViewModel
+
     /**
      * Page numbers start at 1.
      */
+    @JvmField
     var page = 1
 
     /**
@@ -76,9 +80,9 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     override fun initListener() {
         joinAdapter.setOnItemClickListener(JoinFragmentItemClickListener(this))
 
-        categoryAdapter.setOnItemClickListener(JoinFragmentCategoryClickListener(this))
+        categoryAdapter.setOnItemClickListener(JoinFragmentRecommendClickListener(this))
 
-        functionAdapter.setOnItemClickListener(JoinFragmentFunctionClickListener(this))
+        functionAdapter.setOnItemClickListener(JoinItemClickListener(this))
 
         mDatabind.refreshLayout.setOnRefreshListener(JoinFragmentRefreshListener(this))
 
@@ -268,6 +272,7 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     }
 
     override fun lazyLoadData() {
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun layoutId(): Int {

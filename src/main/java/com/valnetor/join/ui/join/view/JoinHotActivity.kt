@@ -8,16 +8,16 @@ import app.join.JoinHotItemClickListener
 import app.join.JoinHotLoadMoreListener
 import app.join.JoinHotRefreshListener
 import app.join.viewmodel.JoinHotFilterError
-import app.join.viewmodel.JoinHotFilterRequest
+import app.join.viewmodel.joinHotFilterRequest
 import app.join.viewmodel.JoinHotFilterSuccess
 import app.join.viewmodel.JoinHotKeywordError
-import app.join.viewmodel.JoinHotKeywordRequest
+import app.join.viewmodel.joinHotKeywordRequest
 import app.join.viewmodel.JoinHotKeywordSuccess
 import app.join.viewmodel.JoinHotListError
-import app.join.viewmodel.JoinHotListRequest
+import app.join.viewmodel.joinHotListRequest
 import app.join.viewmodel.JoinHotListSuccess
 import app.join.viewmodel.JoinHotRecommendError
-import app.join.viewmodel.JoinHotRecommendRequest
+import app.join.viewmodel.joinHotRecommendRequest
 import app.join.viewmodel.JoinHotRecommendSuccess
 import app.common.AppUtils
 import app.statusbar.StatusBarUtils
@@ -37,14 +37,19 @@ class JoinHotActivity : BaseVmDbActivity<JoinHotViewModel, ActivityJoinHotBindin
     /**
      * Page numbers start at 1 and are passed to whichever request loadData picks.
      */
+    @JvmField
     var page = 1
 
     val adapter: JoinAdapter by lazy { JoinAdapter() }
+
+    /** The listeners reach the adapter under this name. */
+    val joinAdapter get() = adapter
 
     /**
      * 数据初始化
      */
     override fun initData() {
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun showLoading(message: String) {
@@ -100,25 +105,25 @@ class JoinHotActivity : BaseVmDbActivity<JoinHotViewModel, ActivityJoinHotBindin
         when (title) {
             "人气项目" -> AppUtils.request(
                 mViewModel,
-                JoinHotListRequest(page, null),
+                { joinHotListRequest(page) },
                 JoinHotListSuccess(mViewModel),
                 JoinHotListError(mViewModel)
             )
             "新手推荐" -> AppUtils.request(
                 mViewModel,
-                JoinHotRecommendRequest(page, null),
+                { joinHotRecommendRequest(page) },
                 JoinHotRecommendSuccess(mViewModel),
                 JoinHotRecommendError(mViewModel)
             )
             "国际品牌" -> AppUtils.request(
                 mViewModel,
-                JoinHotKeywordRequest(page, null),
+                { joinHotKeywordRequest(page) },
                 JoinHotKeywordSuccess(mViewModel),
                 JoinHotKeywordError(mViewModel)
             )
             "小本投资" -> AppUtils.request(
                 mViewModel,
-                JoinHotFilterRequest(page, null),
+                { joinHotFilterRequest(page) },
                 JoinHotFilterSuccess(mViewModel),
                 JoinHotFilterError(mViewModel)
             )

@@ -23,15 +23,21 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
     private val titleExtra by lazy { intent.getStringExtra("title") }
 
     /** 父级ID */
-    private val idExtra by lazy { intent.getStringExtra("id") }
+    @JvmField
+    val idExtra = lazy { intent.getStringExtra("id") }
 
     /** 子级ID */
-    private val childIdExtra by lazy { intent.getStringExtra("childId") }
+    @JvmField
+    val childIdExtra = lazy { intent.getStringExtra("childId") }
 
     /** 当前页数 */
-    private var currentPage = 1
+    @JvmField
+    var currentPage = 1
     /** 适配器 */
-    private val adapter by lazy { JoinAdapter() }
+    val adapter by lazy { JoinAdapter() }
+
+    /** The listeners reach the view model under this name. */
+    val viewModel get() = mViewModel
 
     override fun layoutId(): Int = R.layout.activity_join_list
 
@@ -44,6 +50,7 @@ class JoinListActivity : BaseVmDbActivity<JoinListViewModel, ActivityJoinListBin
         mDatabind.refreshLayout.finishRefresh()
         // 标题
         mDatabind.titleView.text = titleExtra
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun initListener() {

@@ -21,9 +21,9 @@ class RankListFragment :
     /**
      * Stays null when the fragment has no arguments, and is then passed as null to loadJoinList.
      */
-    private var categoryId: String? = null
+    var categoryId: String? = null
 
-    private val adapter by lazy { RankListAdapter() }
+    val adapter by lazy { RankListAdapter() }
 
     /** 监听data */
     override fun createObserver() {
@@ -45,7 +45,7 @@ class RankListFragment :
 
     override fun lazyLoadData() {
         // Loads with the category read in onCreate.
-        mViewModel.loadJoinList(categoryId)
+        mViewModel.getJoinList(categoryId)
     }
 
     override fun layoutId(): Int = R.layout.fragment_rank_list

@@ -22,7 +22,7 @@ class JoinListViewModel : BaseViewModel() {
      * @param childId 子级ID
      * @param page 下标
      */
-    fun getJoinList(parentId: String?,childId: String?, page: Int?) {
+    fun loadData(parentId: String?,childId: String?, page: Int?) {
         // Null ids are sent as empty strings and a null page as 1, so every key is always in the
         // request.
         AppUtils.request(this, {
@@ -50,11 +50,11 @@ class JoinListViewModel : BaseViewModel() {
             } else {
                 // A failed response goes through the same error path as a failed request.
                 val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
-                TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
+                TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
             }
 
         }, error = { apiEvent ->
-            TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
+            TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
         })
     }
 }

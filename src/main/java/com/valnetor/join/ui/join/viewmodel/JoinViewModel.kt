@@ -32,7 +32,7 @@ class JoinViewModel : BaseViewModel() {
     /** 分页查询加盟列表
      * @param page 下标
      */
-    fun getJoinList(
+    fun loadData(
         page: Int?
     ) {
         AppUtils.request(this, {
@@ -98,11 +98,11 @@ class JoinViewModel : BaseViewModel() {
                 // Failures are posted only to listLiveData; recommendLiveData and industryLiveData
                 // receive nothing.
                 val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
-                TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
+                TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
             }
 
         }, error = { apiEvent ->
-            TextHelper.error(apiEvent, "error", apiEvent, listLiveData)
+            TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
         })
     }
 

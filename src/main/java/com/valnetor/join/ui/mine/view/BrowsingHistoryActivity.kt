@@ -69,7 +69,7 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BrowsingHistoryViewModel, Activ
     override fun createObserver() {
     }
 
-    private fun getAdapter() = joinAdapter
+    fun getAdapter() = joinAdapter
 
     override fun layoutId(): Int = R.layout.activity_browsing_history
 

@@ -93,7 +93,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
                     shopColumnList[BASE_INDEX].isSelect = true
                 }
                 withContext(Dispatchers.Main) {
-                    tabAdapter.setList(map[shopColumnList[BASE_INDEX].name])
+                    tabAdapter.setList(shopColumnList.getOrNull(BASE_INDEX)?.let { map[it.name] })
                     columnAdapter.setList(shopColumnList)
                 }
             }
