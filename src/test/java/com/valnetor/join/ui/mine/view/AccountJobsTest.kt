@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, first half: login, register, personal data, account cancellation and feedback. */
+/** Issue 9, first half: login, register, forgot password, personal data, account cancellation and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -95,6 +95,16 @@ class AccountJobsTest {
             tap(dialog.findViewById(me.hgj.jetpackmvvm.R.id.tv_confirm))
             assertTrue(register.isFinishing)
         }
+    }
+
+    @Test
+    fun forgotPasswordChecksTheShownFields() {
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
+        tap(forgot.findViewById(R.id.tv_submit))
+        assertEquals(forgot.getString(R.string.please_input_mobile), toast())
+        forgot.type(R.id.et_mobile, "13800000000")
+        tap(forgot.findViewById(R.id.tv_submit))
+        assertEquals(forgot.getString(R.string.please_input_password), toast())
     }
 
     @Test
