@@ -66,6 +66,14 @@ class MineScreensTest {
     }
 
     @Test
+    fun favoritesListWhatMmkvHolds() {
+        kv.putString("USER_FAVORITES", """[{"id":"7","title":"社区生鲜店","inputtime":"2024-05-01","itemType":15}]""")
+        val activity = Robolectric.buildActivity(FavoritesActivity::class.java).setup().get()
+        waitFor { "社区生鲜店" in texts(activity.mDatabind.recyclerView) }
+        assertEquals(1, activity.adapter.data.size)
+    }
+
+    @Test
     fun settingsShowsTheCacheSizeAndClearsItTo0KB() {
         val cache = RuntimeEnvironment.getApplication().cacheDir
         File(cache, "img").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(2048))
