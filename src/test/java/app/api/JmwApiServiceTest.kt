@@ -40,7 +40,6 @@ class JmwApiServiceTest {
                 System.setProperty("$scheme.proxyPort", server.port().toString())
             }
             System.setProperty("javax.net.ssl.trustStore", "stubs/server/standin/standin.p12")
-            System.setProperty("leancloud.server", "http://127.0.0.1:${server.port()}")
         }
 
         @AfterClass
@@ -90,11 +89,11 @@ class JmwApiServiceTest {
     }
 
     @Test
-    fun splashSwitchComesFromTheLeanCloudServerSetting() {
+    fun splashSwitchComesFromLeanCloudThroughTheProxy() {
         var switch: String? = null
         AVQuery<AVObject>("splash").getInBackground("616406485e0db15b17f9de66").subscribe { switch = it.getString("switch") }
         idleUntil { switch != null }
-        assertEquals("1", switch)
+        assertEquals("0", switch)
     }
 
     /** Runs the main looper (where view models and LeanCloud answer) until [done], at most 10 s. */
