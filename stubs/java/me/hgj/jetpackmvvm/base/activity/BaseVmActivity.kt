@@ -1,11 +1,16 @@
 // Stand-in for JetpackMvvm's BaseVmActivity (me.hgj.jetpackmvvm, not served by any registry):
 // sets the content view, creates the view model named by the subclass's type argument, then calls
-// the hooks in order and shows/dismisses loading as the view model's loadingChange asks.
+// the hooks in order and shows/dismisses loading as the view model's loadingChange asks, through the
+// app's observers (app.observer.activity).
 package me.hgj.jetpackmvvm.base.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import app.observer.activity.ActivityLoadingObserver
+import app.observer.activity.ActivityNetStateObserver
+import app.observer.activity.ActivityToastObserver
+import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -34,8 +39,9 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this)[vmClass(this)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInActivity(this) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observeInActivity(this) { dismissLoading() }
+        mViewModel.loadingChange.showDialog.observeInActivity(this, ActivityToastObserver(this))
+        mViewModel.loadingChange.dismissDialog.observeInActivity(this, ActivityLoadingObserver(this))
+        NetworkStateManager.instance.mNetworkStateCallback.observeInActivity(this, ActivityNetStateObserver(this))
         initListener()
         initData()
     }

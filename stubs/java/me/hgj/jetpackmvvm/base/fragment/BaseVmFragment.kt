@@ -1,6 +1,7 @@
 // Stand-in for JetpackMvvm's BaseVmFragment (me.hgj.jetpackmvvm, not served by any registry):
 // inflates layoutId(), creates the view model named by the subclass's type argument, calls the hooks
-// in order, shows/dismisses loading as loadingChange asks, and runs lazyLoadData() on the first resume.
+// in order, shows/dismisses loading as loadingChange asks, and runs lazyLoadData() on the first resume,
+// through the app's observers (app.observer.fragment).
 package me.hgj.jetpackmvvm.base.fragment
 
 import android.os.Bundle
@@ -11,6 +12,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.observer.fragment.FragmentInitRunnable
+import app.observer.fragment.FragmentLoadingObserver
+import app.observer.fragment.FragmentToastObserver
 import me.hgj.jetpackmvvm.base.activity.vmClass
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -47,8 +51,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mViewModel = ViewModelProvider(this)[vmClass(this)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInFragment(this) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observeInFragment(this) { dismissLoading() }
+        mViewModel.loadingChange.showDialog.observeInFragment(this, FragmentToastObserver(this))
+        mViewModel.loadingChange.dismissDialog.observeInFragment(this, FragmentLoadingObserver(this))
         initListener()
         initData()
     }
@@ -56,12 +60,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     override fun onResume() {
         super.onResume()
         if (isFirst) {
-            Handler(Looper.getMainLooper()).post {
-                if (isFirst && view != null) {
-                    lazyLoadData()
-                    isFirst = false
-                }
-            }
+            Handler(Looper.getMainLooper()).post(FragmentInitRunnable(this))
         }
     }
 }
