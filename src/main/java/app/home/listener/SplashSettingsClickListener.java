@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.valnetor.join.ui.home.view.SplashActivity;
+import android.app.Activity;
 import app.util.ViewUtils;
 
 public final class SplashSettingsClickListener implements View.OnClickListener {
-    public final SplashActivity activity;
+    public final Activity activity;
 
-    public SplashSettingsClickListener(SplashActivity activity) {
+    public SplashSettingsClickListener(Activity activity) {
         this.activity = activity;
     }
 

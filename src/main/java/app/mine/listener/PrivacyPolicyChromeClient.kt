@@ -7,6 +7,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.permissionx.guolindev.PermissionX
 import app.dialog.HintDialog
+import app.home.listener.SplashSettingsClickListener
 import app.util.FileChooserWebChromeClient
 import app.util.ViewUtils
 import com.valnetor.join.ui.mine.view.PrivacyPolicyActivity
@@ -47,9 +48,9 @@ class PrivacyPolicyChromeClient(private val activity: PrivacyPolicyActivity) :
                 dialog.setContentText(ViewUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用")
                 dialog.dialog.setCancelable(false)
                 dialog.dialog.setCanceledOnTouchOutside(false)
-                dialog.setConfirmButton("确定", PrivacyPolicyConfirmListener(activity))
+                dialog.setConfirmButton("确定", SplashSettingsClickListener(activity))
                 dialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500))
-                dialog.setCancelButton("取消", PrivacyPolicyCancelListener)
+                dialog.setCancelButton("取消", NoOpClickListener.INSTANCE)
                 dialog.dialog.show()
             }
         }

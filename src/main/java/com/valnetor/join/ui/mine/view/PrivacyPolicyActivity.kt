@@ -123,13 +123,13 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
             builtInZoomControls = true
             this.apply {
                 // 在加载内容时指定渲染优先级
-                renderPriority = WebSettings.RenderPriority.HIGH
+                setRenderPriority(WebSettings.RenderPriority.HIGH)
             }
         }
         //设置是否水平显示滚动条
         mDatabind.webview.isHorizontalScrollBarEnabled = false
         //设置是否重叠垂直滚动条
-        mDatabind.webview.isVerticalScrollbarOverlay = true
+        mDatabind.webview.setVerticalScrollbarOverlay(true)
         //滚动条显示在内容区域外并覆盖在内容上
         mDatabind.webview.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
         //  文件选择回调回调
