@@ -28,10 +28,10 @@ public final class SplashDownloadCallback implements RequestCallback {
             // The user cannot dismiss the progress dialog.
             dialog.dialog.setCancelable(false);
             dialog.dialog.setCanceledOnTouchOutside(false);
-            // The dialog is stored on the activity before updateProgress runs.
+            // The dialog is stored on the activity before getProgress runs.
             activity.progressDialog = dialog;
             dialog.dialog.show();
-            activity.updateProgress();
+            activity.getProgress();
         }
     }
 }

@@ -24,6 +24,7 @@ public final class SplashNavigateTask implements Runnable {
 
     @Override
     public final void run() {
+        activity.currentCount++;
         if (AppUtils.isEmpty(activity.launchType)) {
             // no launch type yet: check again in a second, give up after the wait limit
             ((ActivitySplashBinding) activity.getMDatabind()).splashLayout.postDelayed(new SplashNavigateTask(activity), 1000L);
@@ -33,7 +34,7 @@ public final class SplashNavigateTask implements Runnable {
                 activity.launchType = "0";
             }
         } else if (AppUtils.isSame(activity.launchType, "1")) {
-            activity.requestStoragePermission(new SplashStartCallback(activity));
+            activity.requestStoragePermission(new SplashPermissionCallback2(activity));
         } else if (AppUtils.isSame(activity.launchType, "2") && !AppUtils.isEmpty(activity.downloadUrl)) {
             activity.requestStoragePermission(new SplashDownloadCallback(activity));
         } else if (AppUtils.isSame(activity.launchType, "3")) {

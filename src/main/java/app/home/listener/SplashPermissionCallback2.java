@@ -26,7 +26,7 @@ public final class SplashPermissionCallback2 implements RequestCallback {
      */
     @Override
     public final void onResult(boolean result, List firstList, List secondList) {
-        Pair[] pairs = {new Pair<>("URL", this.activity.filePath), new Pair<>("IS_SHOW", Boolean.FALSE)};
+        Pair[] pairs = {new Pair<>("URL", this.activity.linkUrl), new Pair<>("IS_SHOW", Boolean.FALSE)};
         Intent intent = new Intent(this.activity, PrivacyPolicyActivity.class);
         AppUtils.putExtras(intent, Arrays.copyOf(pairs, 2));
         this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import app.base.manager.AppManager
+import app.home.listener.MainTabCheckListener
 import app.util.ViewUtils
 import com.valnetor.join.databinding.ActivityMainBinding
 import com.yifeng.joinapp.R
@@ -14,16 +15,16 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class MainActivity: BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     var lastBackPressedTime = 0L
-    var homeTabFragment:Fragment? = null
-    var fragmentTwo:Fragment? = null
-    var fragmentThree:Fragment? = null
-    var fragmentFour:Fragment? = null
-    var fragmentFive:Fragment? = null
-    var statusBarColor = statusColor
+    @JvmField var homeFragment:Fragment? = null
+    @JvmField var sortFragment:Fragment? = null
+    @JvmField var infoFragment:Fragment? = null
+    @JvmField var fourthFragment:Fragment? = null
+    @JvmField var mineFragment:Fragment? = null
+    @JvmField var statusBarColor = DEFAULT_STATUS_COLOR
     companion object {
-        var statusColor = ViewUtils.getColor(R.color.status_color)
+        @JvmField val DEFAULT_STATUS_COLOR = ViewUtils.getColor(R.color.status_color)
 
-        var purpleColor = ViewUtils.getColor(R.color.purple_500)
+        @JvmField val MINE_STATUS_COLOR = ViewUtils.getColor(R.color.purple_500)
     }
 
     override fun layoutId() = R.layout.activity_main
@@ -35,12 +36,12 @@ class MainActivity: BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         mDatabind.mainRadioGroup.setOnCheckedChangeListener(MainTabCheckListener(this@MainActivity))
 
         if (savedInstanceState == null) {
-            statusBarColor = statusColor
+            statusBarColor = DEFAULT_STATUS_COLOR
             StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
-            homeTabFragment = HomeTabFragment.newInstance("","")
+            homeFragment = HomeTabFragment.newInstance("","")
 
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container,homeTabFragment!!,"fragment1").commit()
+                .replace(R.id.container,homeFragment!!,"fragment1").commit()
         }
     }
 

@@ -14,6 +14,12 @@ import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import app.home.listener.PermissionRationaleHandler
 import app.home.listener.SplashPermissionCallback
+import app.home.listener.SplashExitClickListener
+import app.home.listener.SplashFirstOpenClickListener
+import app.home.listener.SplashNavigateTask
+import app.home.listener.SplashPrivacyPolicyListener
+import app.home.listener.SplashQueryObserver
+import app.home.listener.SplashUserAgreementListener
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.RequestCallback
 import cn.leancloud.AVObject
@@ -45,12 +51,19 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     private var versionName: String? = null
     private var filePath: String? = null
     private var fileName: String? = null
-    private var progressDialog: LoadingDialog2? = null
+    @JvmField var progressDialog: LoadingDialog2? = null
     private var currentProgress = 0
 
     private val maxProgress = 30
-    private var progressText = "正在更新中"
-    private val disposables = CompositeDisposable()
+    @JvmField var progressText = "正在更新中"
+    val disposables = CompositeDisposable()
+    @JvmField var launchType: String? = null
+    @JvmField var linkUrl: String? = null
+    @JvmField var downloadUrl: String? = null
+    @JvmField var currentCount = 0
+    @JvmField var startCount = 0
+    var retryCount = 0
+    val maxRetryCount = 3
 
     override fun layoutId() = R.layout.activity_splash
 
@@ -173,9 +186,9 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         }
     }
 
-    var downloadId = 0L
-    var downloadBinder: DownloadService.DownloadBinder? = null
-    private val serviceConnection = object: ServiceConnection{
+    @JvmField var downloadId = 0L
+    @JvmField var downloadBinder: DownloadService.DownloadBinder? = null
+    val serviceConnection = object: ServiceConnection{
         override fun onServiceConnected(componentName: ComponentName?, binder: IBinder?) {
             downloadBinder = binder as DownloadService.DownloadBinder
         }
@@ -183,12 +196,14 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             downloadBinder = null
         }
     }
-    private var isServiceBound = false
+    var isServiceBound = false
 
 
     /**
      * 加载广告内容
      */
+    fun onAgreementAccepted() = loadSplashAd()
+
     private fun loadSplashAd(){
         val avQuery = AVQuery<AVObject>("splash")
         avQuery.getInBackground("616406485e0db15b17f9de66")
