@@ -37,7 +37,7 @@ class StartApp {
     companion object {
         lateinit var server: StandInServer
 
-        /** Before the Application starts: the app's URLs reach the stand-in server through these settings. */
+        /** The phone's network and system: the app's URLs reach the stand-in server by these settings; services bind. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
