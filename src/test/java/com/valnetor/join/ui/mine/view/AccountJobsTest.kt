@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import app.util.KeyboardUtils
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, first half: login, register, forgot password, personal data, account cancellation and feedback. */
+/** Issue 9, first half: login, register, forgot password, personal data, logout, account cancellation and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -126,6 +127,20 @@ class AccountJobsTest {
         val shown = listOf(R.id.et_phone, R.id.tv_sex, R.id.tv_birthday, R.id.et_email, R.id.et_name, R.id.et_address)
             .map { again.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("小明", "男", "1990-5-6", "签名", "公司", "经理"), shown)
+    }
+
+    @Test
+    fun logoutOnTheMinePageClearsTheLoginAndTheHeader() {
+        kv.putBoolean("IS_LOGIN", true)
+        kv.putString("USER_NAME", "小明")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val mine = NewMine2Fragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        assertEquals("小明", mine.mDatabind.tvUserName.text.toString())
+        tap(mine.mDatabind.tvExitLogin)
+        tap(ShadowDialog.getLatestDialog().findViewById(me.hgj.jetpackmvvm.R.id.tv_confirm))
+        assertFalse(kv.getBoolean("IS_LOGIN", true))
+        assertEquals(host.getString(R.string.default_user_name_hint), mine.mDatabind.tvUserName.text.toString())
     }
 
     @Test
