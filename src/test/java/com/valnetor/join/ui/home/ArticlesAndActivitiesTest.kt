@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listener.DetailHtmlLoader
 import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
 import com.valnetor.join.ui.activity.view.ActivityDetailActivity
 import com.valnetor.join.ui.activity.view.ActivityFragment
 import com.valnetor.join.ui.home.entity.CommendDataEntity
 import com.valnetor.join.ui.home.entity.ResHomeInfoDetailEntity
+import com.valnetor.join.ui.home.view.HomeFragment
 import com.valnetor.join.ui.home.view.NormalDetailActivity
 import com.valnetor.join.ui.info.view.InfoFragment
 import org.junit.AfterClass
@@ -117,6 +119,24 @@ class ArticlesAndActivitiesTest {
             <img data-gif-src=\"b.gif\"><a href=\"http://x\">x</a></p>"}""", ResHomeInfoDetailEntity::class.java))
         assertEquals("<p>正文<img src=\"a.png\">\n            <img src=\"b.gif\"><a=\"http://x\">x</a></p>",
             web.lastLoadDataWithBaseURL.data.substringAfter("</style>"))
+    }
+
+    @Test
+    fun homeFeedShowsThreeItemTypesAndMarksBrowsed() {
+        val kv = MMKV.defaultMMKV()
+        kv.putBoolean("IS_LOGIN", true)
+        kv.putString("BROWSING_HISTORY", """[{"id":"5022","title":"看过的"}]""")
+        val fragment = show(HomeFragment())
+        idleUntil { fragment.commendAdapter.data.size == 10 }
+        assertEquals(setOf(12, 14, 15), fragment.commendAdapter.data.map { it.itemType }.toSet())
+        assertEquals(setOf<Any>("5022"), fragment.commendAdapter.browsedIds.value.keys)
+
+        // page 1 is ordered by hits: 5024, 5023, ...; row 1 (after the header) is 5023
+        val intent = tap(fragment.mDatabind.rvHome, 2)
+        assertEquals("5023", intent.getParcelableExtra<CommendDataEntity>("share")!!.id)
+        idleUntil { "5023" in fragment.commendAdapter.browsedIds.value }
+        assertEquals(listOf("5023", "5022"),
+            Gson().fromJson(kv.getString("BROWSING_HISTORY", ""), Array<CommendDataEntity>::class.java).map { it.id })
     }
 
     @Test
