@@ -102,7 +102,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
             }
             AppUtils.loadImage(this.imageView, image);
             TextViewBindingAdapter.setText(this.titleView, title);
-            AppUtils.setTimestampText(this.timeView, inputtime);
+            AppUtils.setTimestampText(this.timeView, app.utils.TextHelper.concatStrings(inputtime, "000"));
         }
     }
 }

@@ -102,7 +102,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
             }
             AppUtils.loadImage(this.imageView, image);
             TextViewBindingAdapter.setText(this.titleView, title);
-            AppUtils.setTimestampText(this.timeView, inputtime);
+            AppUtils.setTimestampText(this.timeView, app.utils.TextHelper.concatStrings(inputtime, "000"));
         }
     }
 }

@@ -102,7 +102,7 @@ public class ListitemJoinInfo1BindingImpl extends ListitemJoinInfo1Binding {
             }
             AppUtils.loadImage(this.imageView, image);
             TextViewBindingAdapter.setText(this.titleView, title);
-            AppUtils.setTimestampText(this.timeView, inputtime);
+            AppUtils.setTimestampText(this.timeView, app.utils.TextHelper.concatStrings(inputtime, "000"));
         }
     }
 }
