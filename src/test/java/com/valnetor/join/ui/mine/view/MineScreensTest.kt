@@ -43,6 +43,26 @@ class MineScreensTest {
     }
 
     @Test
+    fun mineHeaderAsksForLoginThenShowsTheStoredName() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val mine = NewMine2Fragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        assertEquals("点击登录", mine.mDatabind.tvUserName.text.toString())
+
+        mine.mDatabind.rlFollow.performClick()
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertEquals(NewLogin2Activity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+
+        kv.putBoolean("IS_LOGIN", true).putString("USER_NAME", "用户0000000")
+        mine.onActivityResult(1001, AppCompatActivity.RESULT_OK, null)
+        assertEquals("用户0000000", mine.mDatabind.tvUserName.text.toString())
+        assertEquals(View.VISIBLE, mine.mDatabind.tvExitLogin.visibility)
+        Thread.sleep(350) // past the click guard's 300 ms
+        mine.mDatabind.rlFollow.performClick()
+        assertEquals(MessageActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun tappedMessageIsReadAndShownAndAllReadClearsTheCount() {
         kv.putString("MESSAGE", Gson().toJson(listOf(
             MessageEntity("系统通知", "2024-05-01 10:00:00", "咨询已提交", "我们会尽快与您联系", "0"),
