@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import app.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
@@ -16,6 +17,7 @@ import com.tencent.mmkv.MMKV
 import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.view.JoinConsultActivity
 import com.valnetor.join.ui.join.view.JoinDetailActivity
+import com.valnetor.join.ui.join.view.JoinFragment
 import com.valnetor.join.ui.join.view.JoinHotActivity
 import com.valnetor.join.ui.join.view.JoinListActivity
 import com.valnetor.join.ui.join.view.RankListFragment
@@ -99,15 +101,35 @@ class FranchiseProjectsTest {
     }
 
     @Test
+    fun recommendPageShowsBannerStripAndFirstPageThenLoadMoreAppendsPage2() {
+        val fragment = host(JoinFragment())
+        idleUntil { fragment.joinAdapter.data.isNotEmpty() }
+        assertEquals(3, (fragment.headBinding!!.banner.getChildAt(0) as ViewPager).adapter!!.count)
+        assertEquals(listOf("1001", "1006"), ids(fragment.categoryAdapter.data))
+        assertEquals(range(1004, 1010), ids(fragment.joinAdapter.data))
+
+        fragment.joinAdapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { fragment.joinAdapter.data.size >= 17 }
+        assertEquals(range(1011, 1020), ids(fragment.joinAdapter.data).subList(7, 17))
+
+        tap(fragment.functionAdapter, 1) // 火锅
+        assertEquals(listOf("火锅", "", "25"), next(fragment.requireActivity()).let { i -> listOf("title", "id", "childId").map { i.getStringExtra(it) } })
+    }
+
+    @Test
     fun eachHotTileListsWhatItsOwnFilterSelects() {
+        val fragment = host(JoinFragment())
+        val head = fragment.headBinding!!
         val expected = mapOf(
-            "人气项目" to range(1001, 1010),
-            "新手推荐" to listOf("1003", "1005") + range(1006, 1013),
-            "国际品牌" to listOf("1001", "1003", "1006", "1008", "1012", "1015", "1017", "1020", "1022", "1025"),
-            "小本投资" to range(1006, 1014) + "1018"
+            head.rlHot1 to range(1001, 1010),
+            head.rlHot2 to listOf("1003", "1005") + range(1006, 1013),
+            head.rlHot3 to listOf("1001", "1003", "1006", "1008", "1012", "1015", "1017", "1020", "1022", "1025"),
+            head.rlHot4 to range(1006, 1014) + "1018"
         )
-        for ((title, projects) in expected) {
-            val hot = launch<JoinHotActivity>(Intent().putExtra("title", title))
+        for ((tile, projects) in expected) {
+            KeyboardUtils.lastClickTime = 0
+            tile.performClick()
+            val hot = launch<JoinHotActivity>(next(fragment.requireActivity()))
             idleUntil { hot.joinAdapter.data.isNotEmpty() }
             assertEquals(projects, ids(hot.joinAdapter.data))
         }
