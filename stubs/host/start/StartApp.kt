@@ -11,6 +11,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -111,7 +112,7 @@ class StartApp {
     }
 
     private fun collect(view: View, into: MutableList<String>) {
-        if (!view.isShown) return
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         if (view is TextView && view.text.isNotBlank()) into += view.text.toString().replace("\n", " / ")
         if (view is WebView) into += "[web] ${view.url}"
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
