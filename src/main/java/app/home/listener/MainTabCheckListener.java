@@ -151,17 +151,17 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
                     // types it is.
                     MineFragment mineFragment = current instanceof MineFragment ? (MineFragment) current : null;
                     if (mineFragment != null) {
-                        mineFragment.updateUserInfo();
+                        mineFragment.refreshData();
                     }
                     Fragment current2 = activity.mineFragment;
                     NewMine2Fragment newMine2Fragment = current2 instanceof NewMine2Fragment ? (NewMine2Fragment) current2 : null;
                     if (newMine2Fragment != null) {
-                        newMine2Fragment.refreshUserInfo();
+                        newMine2Fragment.refreshData();
                     }
                     Fragment current3 = activity.mineFragment;
                     NewMine3Fragment newMine3Fragment = current3 instanceof NewMine3Fragment ? (NewMine3Fragment) current3 : null;
                     if (newMine3Fragment != null) {
-                        newMine3Fragment.refreshUserInfo();
+                        newMine3Fragment.refreshData();
                     }
                     // Not null here, because the null case already added a new fragment and left
                     // the switch.

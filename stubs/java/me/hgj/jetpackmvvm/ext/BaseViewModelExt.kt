@@ -51,9 +51,12 @@ fun <T> BaseViewModel.requestNoCheck(
     val result = try {
         withContext(Dispatchers.IO) { block() }
     } catch (e: Throwable) {
+        loadingChange.dismissDialog.value = false
         error(ExceptionHandle.handleException(e))
         return@launch
     }
+    // the request has ended: the screen's dismissLoading() runs (finishes its refresh, restores its title)
+    loadingChange.dismissDialog.value = false
     success(result)
 }
 
