@@ -25,9 +25,9 @@ public final class ActivityItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
-        // The whole tap is ignored when g_2.b() returns false.
+        // The whole tap is ignored when KeyboardUtils.isFastClick() returns false.
         if (KeyboardUtils.isFastClick()) {
-            // postion indexes the adapter's a_3 list; the item travels to the detail page under
+            // postion indexes the adapter's data list; the item travels to the detail page under
             // key "data".
             Pair[] pairs = {new Pair<>("data", fragment.getAdapter().getData().get(postion))};
             Activity activity = fragment.getActivity();
