@@ -1,3 +1,5 @@
+// Stand-in for the shape binding library (not in the repo, not served) whose adapter ActivityApplySettleBindingImpl
+// calls: draws the view's background shape from the bound attributes.
 package helper.shape.core.binding;
 
 import android.graphics.drawable.GradientDrawable;
