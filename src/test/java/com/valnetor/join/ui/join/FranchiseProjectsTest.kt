@@ -154,6 +154,8 @@ class FranchiseProjectsTest {
 
         tap(fragment.columnAdapter, 1) // 美容
         assertTrue(fragment.columnAdapter.data[1].isSelect)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))   // the next frame lays the grid out
+        assertEquals(listOf("- 美容 -", "保健", "美发"), texts(fragment.mDatabind.secondRecyclerView))   // the grid redraws
         tap(fragment.tabAdapter, 2) // 美发
         val intent = next(fragment.requireActivity())
         assertEquals(JoinListActivity::class.java.name, intent.component!!.className)

@@ -64,6 +64,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
 
         val mmkv = MMKV.defaultMMKV()
         val userHeadPic = mmkv.getString("USER_HEAD_PIC", null)
+        imagePath = userHeadPic   // a save without a new photo keeps the stored avatar
         // Without a stored avatar URL, the launcher icon is shown.
         if (userHeadPic != null) {
             AppUtils.loadImage(mDatabind.ivUserHead, userHeadPic)

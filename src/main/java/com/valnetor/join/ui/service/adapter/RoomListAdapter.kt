@@ -20,7 +20,7 @@ class RoomListAdapter : BaseQuickAdapter<RoomEntity, BaseDataBindingHolder<Listi
     override fun convert(holder: BaseDataBindingHolder<ListitemRoomListBinding>, item: RoomEntity) {
         // dataBinding is null when the layout has no data binding, and then the row stays unbound.
         holder.dataBinding?.run {
-            roomEntity = item
+            setRoomEntity(item)
             // Applies the binding now, so a recycled row never shows the previous item's values
             // for a frame.
             executePendingBindings()

@@ -35,7 +35,7 @@ class ServiceFunctionAdapter :
                     ?.apply {
                         // Every item must be a ServiceFunctionEntity; any other MultiItemEntity
                         // throws ClassCastException here.
-                        serviceFunction = item as ServiceFunctionEntity
+                        setServiceFunction(item as ServiceFunctionEntity)
                     }?.executePendingBindings()
             }
 
@@ -44,7 +44,7 @@ class ServiceFunctionAdapter :
                     ?.apply {
                         // Unlike the title row, this one is the default for entities built without
                         // an explicit itemType.
-                        serviceFunction = item as ServiceFunctionEntity
+                        setServiceFunction(item as ServiceFunctionEntity)
                     }?.executePendingBindings()
             }
         }

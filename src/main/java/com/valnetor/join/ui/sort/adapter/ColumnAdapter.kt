@@ -13,7 +13,7 @@ class ColumnAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ListitemShopColumnBinding>, item: ShopColumnEntity) {
         holder.dataBinding?.run {
-            shopColumn = item
+            setShopColumn(item)
             executePendingBindings()
         }
     }
@@ -25,7 +25,7 @@ class ColumnAdapter :
     override fun convert(holder: BaseDataBindingHolder<ListitemShopColumnBinding>
         , item: ShopColumnEntity, payloads: List<Any>) {
         holder.dataBinding?.run {
-            shopColumn = item
+            setShopColumn(item)
             executePendingBindings()
         }
     }

@@ -32,14 +32,14 @@ class ShopNewTabAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHol
                     ?.apply {
                         // Both branches cast to ShopTabEntity, so any other MultiItemEntity throws
                         // ClassCastException.
-                        shopTab = item as ShopTabEntity
+                        setShopTab(item as ShopTabEntity)
                     }?.executePendingBindings()
             }
 
             23102 -> {
                 DataBindingUtil.bind<ListitemShopTabBinding>(holder.itemView)
                     ?.apply {
-                        shopTab = item as ShopTabEntity
+                        setShopTab(item as ShopTabEntity)
                     }?.executePendingBindings()
             }
         }

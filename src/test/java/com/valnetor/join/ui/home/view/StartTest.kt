@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.Process
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
@@ -108,7 +109,9 @@ class StartTest {
         val dialog = consent()
         assertTrue(dialog.isShowing)
         assertEquals("个人信息保护指引", dialog.findViewById<TextView>(me.hgj.jetpackmvvm.R.id.tv_hint)!!.text.toString())
-        val text = dialog.findViewById<TextView>(me.hgj.jetpackmvvm.R.id.tv_content)!!.text as Spanned
+        val content = dialog.findViewById<TextView>(me.hgj.jetpackmvvm.R.id.tv_content)!!
+        assertTrue(content.movementMethod is LinkMovementMethod)   // the links take taps
+        val text = content.text as Spanned
         val types = text.getSpans(0, text.length, ClickableSpan::class.java).map {
             it.onClick(View(activity))
             shadowOf(activity).nextStartedActivity.getStringExtra("type")

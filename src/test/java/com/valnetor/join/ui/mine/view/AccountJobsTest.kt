@@ -110,6 +110,7 @@ class AccountJobsTest {
 
     @Test
     fun personalDataSavesItsFieldsAndShowsThemAgain() {
+        kv.putString("USER_HEAD_PIC", "/sdcard/OAApp/head.jpg")
         val data = Robolectric.buildActivity(PersonalDataActivity::class.java).setup().get()
         data.type(R.id.et_phone, "小明")
         tap(data.findViewById(R.id.tv_sex))
@@ -127,6 +128,7 @@ class AccountJobsTest {
         val shown = listOf(R.id.et_phone, R.id.tv_sex, R.id.tv_birthday, R.id.et_email, R.id.et_name, R.id.et_address)
             .map { again.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("小明", "男", "1990-5-6", "签名", "公司", "经理"), shown)
+        assertEquals("/sdcard/OAApp/head.jpg", kv.getString("USER_HEAD_PIC", null))   // no new photo: the avatar stays
     }
 
     @Test

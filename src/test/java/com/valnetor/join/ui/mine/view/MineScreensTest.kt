@@ -60,6 +60,7 @@ class MineScreensTest {
         Thread.sleep(350) // past the click guard's 300 ms
         mine.mDatabind.rlFollow.performClick()
         assertEquals(MessageActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(listOf("消息中心"), texts(mine.mDatabind.rlFollow))   // the row says what it opens
     }
 
     @Test
@@ -99,6 +100,7 @@ class MineScreensTest {
         File(cache, "img").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(2048))
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         waitFor { activity.mDatabind.cacheText.text.toString() == "2.00KB" }
+        assertTrue("清除缓存" in texts(activity.mDatabind.root))
 
         activity.mDatabind.cacheText.performClick()
         waitFor { activity.mDatabind.cacheText.text.toString() == "0KB" }
