@@ -68,7 +68,7 @@ class JmwApiServiceTest {
         assertFalse(joinDetailListRequest("999").isSucces())
         // https: tunnelled through the proxy, under the certificate the trust store holds
         val activities = ApiServiceHolder.getService().getActivityPage(2, 10, "InputTime desc", "").items
-        assertEquals(listOf("7011", "7012"), activities.map { it.iD })
+        assertEquals(listOf("7002", "7001"), activities.map { it.iD })
     }
 
     @Test

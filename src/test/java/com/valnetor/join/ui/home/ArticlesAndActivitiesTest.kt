@@ -92,12 +92,12 @@ class ArticlesAndActivitiesTest {
     fun infoTabListsPage1AndLoadMoreAppendsPage2() {
         val fragment = show(InfoFragment())
         idleUntil { fragment.adapter.data.size == 10 }
-        assertTrue("开店选址指南（第1期）" in texts(fragment.mDatabind.rv))
+        assertTrue("品牌选择指南（第3期）" in texts(fragment.mDatabind.rv))   // newest first, as OrderBy asks
 
         fragment.mDatabind.rv.scrollToPosition(10)
         idleUntil { fragment.adapter.data.size == 20 }
         assertEquals(2, fragment.currentPage)
-        assertEquals((5001..5020).map { "$it" }, fragment.adapter.data.map { (it as CommendDataEntity).id })
+        assertEquals((5024 downTo 5005).map { "$it" }, fragment.adapter.data.map { (it as CommendDataEntity).id })
     }
 
     @Test
@@ -110,9 +110,9 @@ class ArticlesAndActivitiesTest {
         val detail = open(NormalDetailActivity::class.java, intent)
         val web = shadowOf(detail.mDatabind.webView)
         idleUntil { web.lastLoadDataWithBaseURL != null }
-        assertEquals("加盟合同指南（第1期）", detail.mDatabind.titleText.text.toString())
+        assertEquals("供应链指南（第3期）", detail.mDatabind.titleText.text.toString())
         assertEquals("<style>img{display: inline;height: auto;max-width: 100%;}</style>" +
-                "<p>加盟合同：先做调研，再定预算，最后落实执行。</p>", web.lastLoadDataWithBaseURL.data)
+                "<p>供应链：先做调研，再定预算，最后落实执行。</p>", web.lastLoadDataWithBaseURL.data)
 
         // the rules: byline out, lazy images shown, links stripped
         DetailHtmlLoader(detail)(Gson().fromJson("""{"android_html":"<p>正文（记者张三）<img data-src=\"a.png\">
@@ -146,7 +146,7 @@ class ArticlesAndActivitiesTest {
         val intent = tap(fragment.mDatabind.rv, 0)
 
         val detail = open(ActivityDetailActivity::class.java, intent)
-        assertEquals(listOf("创业沙龙（1）", "园区管委会", "2024-01-10 14:00", "园区1号楼报告厅"),
+        assertEquals(listOf("政策宣讲（12）", "园区管委会", "2024-12-10 14:00", "园区4号楼报告厅"),
             with(detail.mDatabind) { listOf(titleView, authorView, timeView, addressView).map { it.text.toString() } })
         assertEquals("<p>活动安排与报名须知。</p>", shadowOf(detail.mDatabind.webView).lastLoadDataWithBaseURL.data)
     }

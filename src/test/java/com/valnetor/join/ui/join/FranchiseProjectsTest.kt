@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -104,7 +105,9 @@ class FranchiseProjectsTest {
     fun recommendPageShowsBannerStripAndFirstPageThenLoadMoreAppendsPage2() {
         val fragment = host(JoinFragment())
         idleUntil { fragment.joinAdapter.data.isNotEmpty() }
-        assertEquals(3, (fragment.headBinding!!.banner.getChildAt(0) as ViewPager).adapter!!.count)
+        val banner = fragment.headBinding!!.banner.getChildAt(0) as ViewPager
+        assertEquals(3, banner.adapter!!.count)
+        idleUntil { (banner.getChildAt(0) as ImageView).drawable != null }
         assertEquals(listOf("1001", "1006"), ids(fragment.categoryAdapter.data))
         assertEquals(range(1004, 1010), ids(fragment.joinAdapter.data))
 
@@ -174,6 +177,10 @@ class FranchiseProjectsTest {
         idleUntil { detail.mDatabind.tvBrandName.text.isNotEmpty() }
         assertTrue(texts(detail.mDatabind.root).contains("牛油山城火锅"))
         assertTrue(shadowOf(detail.mDatabind.webView).lastLoadDataWithBaseURL.data.contains("投资6~15万元"))
+        assertTrue(texts(detail.mDatabind.root).containsAll(listOf("2017年", "牛油山城火锅招牌系列", "4万", "5万", "3万", "12万")))
+        val banner = detail.mDatabind.banner.getChildAt(0) as ViewPager
+        assertEquals(2, banner.adapter!!.count)
+        idleUntil { (banner.getChildAt(0) as ImageView).drawable != null }   // fetched from its pic_add
 
         KeyboardUtils.lastClickTime = 0
         detail.mDatabind.tvBuy.performClick()
