@@ -189,6 +189,7 @@ public class RunnableScheduler {
         }finally {
             head.lock.unlock();
         }
+        handler.post(node.handle);
         return node.handle;
     }
 

@@ -36,15 +36,16 @@ public final class MessageItemClickListener implements OnItemClickListener{
         messageListFragment.startActivity(context == null ? null : MessageDetailActivity.newIntent(context, messageEntity.getTitle(), messageEntity.getTime(), messageEntity.getContent()));
         // Only the local entry and its row are updated here; the list is saved by the coroutine
         // below.
+        boolean wasUnread = !"1".equals(messageEntity.isRead());
         messageEntity.setRead("1");
         messageListFragment.getAdapter().notifyItemChanged(i);
         MMKV mmkv = MMKV.defaultMMKV();
         AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
         MMKV mmkv2 = MMKV.defaultMMKV();
-        // -1 means no stored count. The value drops only while it is positive, so it never goes
-        // below zero and a missing count stays missing.
+        // -1 means no stored count. The value drops only for a message that was unread and only
+        // while it is positive, so it never goes below zero and a missing count stays missing.
         int h = mmkv2.getInt("USER_IS_UNREAD_MESSAGE", -1);
-        if (h > 0) {
+        if (wasUnread && h > 0) {
             mmkv2.putInt("USER_IS_UNREAD_MESSAGE", h - 1);
         }
     }

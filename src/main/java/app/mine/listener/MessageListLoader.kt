@@ -28,9 +28,9 @@ class MessageListLoader(module: MessageActivity, str: String) {
 
 
         suspend fun parse(): List<MessageEntity> {
-            // Expects a JSON array of MessageEntity. For empty input Gson returns null, and toList
-            // then throws.
-            return Gson().fromJson(string, Array<MessageEntity>::class.java).toList()
+            // Expects a JSON array of MessageEntity. For empty input Gson returns null, which gives
+            // an empty list.
+            return Gson().fromJson(string, Array<MessageEntity>::class.java)?.toList() ?: emptyList()
         }
 
         private val string = str

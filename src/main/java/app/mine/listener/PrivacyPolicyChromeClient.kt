@@ -52,6 +52,8 @@ class PrivacyPolicyChromeClient(private val activity: PrivacyPolicyActivity) :
                 dialog.setConfirmTextColor(ViewUtils.getColor(R.color.purple_500))
                 dialog.setCancelButton("取消", NoOpClickListener.INSTANCE)
                 dialog.dialog.show()
+                // The WebView waits for an answer to every request this client took.
+                filePathCallback.onReceiveValue(null)
             }
         }
         return true

@@ -62,7 +62,7 @@ public abstract class ActivityNewLogin2Binding extends ViewDataBinding {
         this.backImage = ivBack;
         this.agreementText = tv;
         this.loginText = tvLogin;
-        this.loginDescText = tvRegister;
+        this.loginDescText = tvLoginDesc;
         this.ivBack = ivBack;
         this.tv = tv;
         this.tvRegister = tvRegister;

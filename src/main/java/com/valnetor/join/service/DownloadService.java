@@ -81,7 +81,8 @@ public class DownloadService extends Service {
 
                     final int totalSize = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
-                    current = (int) (downloadedSize * 1.0f / totalSize * 100.0f);
+                    // The total is -1 or 0 until the download knows its size.
+                    if (totalSize > 0) current = (int) (downloadedSize * 1.0f / totalSize * 100.0f);
                 }
             } finally {
                 if (null != cursor)
@@ -128,45 +129,46 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
             //筛选下载任务，传入任务ID，可变参数
-            Cursor c = mgr.query(query);
-            if (c.moveToFirst()) {
-                int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    //下载失败删除掉此任务，根据情况自行修改
-                    mgr.remove(downloadId);
-                    return;
-                }
-                // 已经下载好，开始安装
-                String url = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                String filePath = null;
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                    if (url != null) {
-                        filePath = Uri.parse(url).getPath();
+            try (Cursor c = mgr.query(query)) {
+                if (c.moveToFirst()) {
+                    int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        //下载失败删除掉此任务，根据情况自行修改
+                        mgr.remove(downloadId);
+                        return;
+                    }
+                    // 已经下载好，开始安装
+                    String url = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                    String filePath = null;
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                        if (url != null) {
+                            filePath = Uri.parse(url).getPath();
+                        }
+
+                    } else {
+                        //如果是7.0以下
+                        filePath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                    }
+                    if (filePath == null) {
+                        return;
+                    }
+                    File apkFile = new File(filePath);
+                    if (!apkFile.exists()) {
+                        return;
                     }
 
-                } else {
-                    //如果是7.0以下
-                    filePath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                    Intent i = new Intent(Intent.ACTION_VIEW);
+                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        Uri contentUri = FileProvider.getUriForFile(context, "com.valnetor.join.fileprovider", apkFile);
+                        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        i.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                    } else {
+                        i.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+                    }
+                    //开启安装
+                    context.startActivity(i);
                 }
-                if (filePath == null) {
-                    return;
-                }
-                File apkFile = new File(filePath);
-                if (!apkFile.exists()) {
-                    return;
-                }
-
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Uri contentUri = FileProvider.getUriForFile(context, "com.valnetor.join.fileprovider", apkFile);
-                    i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    i.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                } else {
-                    i.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
-                }
-                //开启安装
-                context.startActivity(i);
             }
 
         }

@@ -90,26 +90,28 @@ public final class DayView extends LinearLayout {
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.calendar_day_background_range_color));
                 setEnabled(true);
                 break;
-            // Cases 3 to 5 do not call setEnabled, so the cell keeps the enabled state from its
-            // previous bind.
+            // Cases 3 to 5 enable the cell, which a previous bind may have disabled.
             case 3:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 // Replaces the description bind just set from day.desc.
                 descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_left);
+                setEnabled(true);
                 break;
             case 4:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_middle);
+                setEnabled(true);
                 break;
             case 5:
                 dayView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setTextColor(ContextCompat.getColor(getContext(), R.color.calendar_day_text_select_color));
                 descView.setText(day.note());
                 setBackgroundResource(R.drawable.calendar_shape_day_range_right);
+                setEnabled(true);
                 break;
             case 6:
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.calendar_day_background_range_color));
@@ -123,9 +125,9 @@ public final class DayView extends LinearLayout {
     public void bind(DayEntity day) {
         // 重置旧数据并放回缓存池
         DayEntity oldDay = this.day;
-        // The old day is reset to defaults (value = -1, desc empty) before it is pooled. contains() keeps
-        // it from being added twice.
-        if (oldDay != null) {
+        // The old day is reset to defaults (value = -1, desc empty) before it is pooled, unless it is
+        // the day bound again. contains() keeps it from being added twice.
+        if (oldDay != null && oldDay != day) {
             List<DayEntity> pool = DayEntity.pool;
             if (!pool.contains(oldDay)) {
                 oldDay.status = 0;

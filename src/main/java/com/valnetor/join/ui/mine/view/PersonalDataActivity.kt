@@ -195,8 +195,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             val bitmap = BitmapFactory.decodeFile(originPath, opts)
             val lastPointIndex = originPath.lastIndexOf(".")
             // The suffix keeps its leading dot, for example ".png", and decides PNG versus JPEG
-            // below.
-            val suffix = originPath.substring(lastPointIndex).replace("_", "")
+            // below. A path without a dot has no suffix.
+            val suffix = if (lastPointIndex < 0) "" else originPath.substring(lastPointIndex).replace("_", "")
             val file: File
             if (TextUtils.isEmpty(realPath)) {
                 if (TextUtils.isEmpty(realPath)) {
@@ -233,7 +233,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 val isPng = TextUtils.equals(suffix, ".png") || TextUtils.equals(suffix, ".PNG")
                 val format = if (isPng) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
                 val quality = 90
-                bitmap.compress(format, quality, outputStream)
+                if (!bitmap.compress(format, quality, outputStream)) throw IOException("compress failed")
                 // Only camera shots are deleted after compressing. Gallery picks are the user's
                 // own files and are kept.
                 if (isCamera) {
@@ -243,8 +243,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                         f.delete()
                     }
                 }
-                // This is reached only if compress did not throw, so a failed write leaves
-                // savePath null.
+                // This is reached only if compress succeeded, so a failed write leaves savePath
+                // null.
                 savePath = file.path
             } catch (e: Exception) {
                 // on failure the original image is kept
@@ -301,11 +301,13 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                                 }
                                 "com.android.providers.downloads.documents" == uri.authority -> {
                                     // DownloadsProvider
+                                    // Newer systems prefix the id: "raw:" and the file's path, or
+                                    // "msf:" and a number.
                                     val id = DocumentsContract.getDocumentId(uri)
-                                    val contentUri = ContentUris.withAppendedId(
-                                        Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
-                                    )
-                                    path = AppUtils.getDataColumn(context, contentUri, null, null)
+                                    val contentUri = id.substringAfter(":").toLongOrNull()?.let {
+                                        ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), it)
+                                    }
+                                    path = if (id.startsWith("raw:")) id.substring(4) else AppUtils.getDataColumn(context, contentUri, null, null)
                                 }
                                 "com.android.providers.media.documents" == uri.authority -> {
                                     // MediaProvider

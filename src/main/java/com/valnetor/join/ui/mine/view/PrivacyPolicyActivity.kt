@@ -106,8 +106,8 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
             loadsImagesAutomatically = true
             //   7.0以上开启混合模式加载
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // Lets pages loaded over https also load http subresources.
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                // A page loaded over https loads no http subresources.
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             // 允许js自动打开窗口
             javaScriptCanOpenWindowsAutomatically = true

@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
@@ -15,6 +16,8 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -54,6 +57,16 @@ private fun next(activity: Activity, until: () -> Boolean = { false }): Intent? 
         Thread.sleep(20)
     }
     return null
+}
+
+/** A page's file input as the WebView describes it. */
+private object FileChooserParamsStub : WebChromeClient.FileChooserParams() {
+    override fun getMode() = MODE_OPEN
+    override fun getAcceptTypes() = arrayOf("image/*")
+    override fun isCaptureEnabled() = false
+    override fun getTitle(): CharSequence? = null
+    override fun getFilenameHint(): String? = null
+    override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
 }
 
 /** The start (issue 6): consent, the splash's remote switch against the stand-in server, the main tabs. */
@@ -148,8 +161,19 @@ class StartTest {
         val intent = next(splash())!!
         assertEquals(PrivacyPolicyActivity::class.java.name, intent.component!!.className)
         val shell = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, intent).setup().get()
-        assertEquals("http://appapi.jmw.com.cn/", shadowOf(shell.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        val web = shell.findViewById<WebView>(R.id.webview)
+        assertEquals("http://appapi.jmw.com.cn/", shadowOf(web).lastLoadedUrl)
         assertEquals(View.GONE, shell.mDatabind.toolbar.visibility)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
+        // a page's file input with the camera refused: the page's callback is answered (no file)
+        val answers = mutableListOf<Array<Uri>?>()
+        assertTrue(shell.fileChooserHandler!!.onShowFileChooser(web, { answers.add(it) }, FileChooserParamsStub))
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(shell).lastRequestedPermission
+        shell.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Array<Uri>?>(null), answers)
     }
 
     @Test

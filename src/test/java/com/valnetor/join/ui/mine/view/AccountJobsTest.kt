@@ -1,9 +1,15 @@
 package com.valnetor.join.ui.mine.view
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ComponentName
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Issue 9, first half: login, register, forgot password, personal data, logout, account cancellation and feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +76,8 @@ class AccountJobsTest {
         waitFor { login.isFinishing }
         assertTrue(kv.getBoolean("IS_LOGIN", false))
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        val login2 = Robolectric.buildActivity(NewLogin2Activity::class.java).setup().get()
+        assertEquals(R.id.tv_login_desc, login2.mDatabind.loginDescText.id)
         for (screen in listOf(NewLogin2Activity::class.java, NewLogin3Activity::class.java)) {
             kv.putBoolean("IS_LOGIN", false)
             val other = Robolectric.buildActivity(screen).setup().get()
@@ -129,6 +138,22 @@ class AccountJobsTest {
             .map { again.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("小明", "男", "1990-5-6", "签名", "公司", "经理"), shown)
         assertEquals("/sdcard/OAApp/head.jpg", kv.getString("USER_HEAD_PIC", null))   // no new photo: the avatar stays
+
+        // a photo picked in Downloads, whose document id is "raw:" and the file's path
+        val downloads = ProviderInfo().apply {
+            authority = "com.android.providers.downloads.documents"; packageName = "com.android.providers.downloads"; name = "Downloads"
+        }
+        shadowOf(again.packageManager).addOrUpdateProvider(downloads)
+        shadowOf(again.packageManager).addIntentFilterForProvider(ComponentName(downloads.packageName, downloads.name),
+            IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        val photo = File(again.cacheDir, "photo").apply { writeBytes(ByteArray(16)) }
+        val picked = Intent().setData(DocumentsContract.buildDocumentUri(downloads.authority, "raw:" + photo.path))
+        shadowOf(again.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(again.mDatabind.ivUserHead)
+        tap(ShadowDialog.getLatestDialog().findViewById<LinearLayout>(me.hgj.jetpackmvvm.R.id.lLayout_content).getChildAt(1))   // 打开相册
+        shadowOf(again).receiveResult(shadowOf(again).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        assertTrue(File(again.imagePath!!).exists())
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.mine.listener.MessageListLoader
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.valnetor.join.ui.mine.entity.MessageEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,10 +82,15 @@ class MineScreensTest {
         val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, opened).setup().get()
         waitFor { "我们会尽快与您联系" in texts(detail.mDatabind.root) }
         assertTrue("咨询已提交" in texts(detail.mDatabind.root))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()   // already read: the count stays
+        assertEquals(1, kv.getInt("USER_IS_UNREAD_MESSAGE", -1))
 
         activity.mDatabind.titleView.performClick()
         assertEquals(0, kv.getInt("USER_IS_UNREAD_MESSAGE", -1))
         waitFor { !kv.getString("MESSAGE", "")!!.contains("\"isRead\":\"0\"") }
+
+        runBlocking { MessageListLoader(activity, "").load() }   // an empty answer is an empty list
+        assertTrue(activity.adapter.data.isEmpty())
     }
 
     @Test
