@@ -52,12 +52,7 @@ class FranchiseProjectsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StandInServer(0).start()
-            for (scheme in listOf("http", "https")) {
-                System.setProperty("$scheme.proxyHost", "127.0.0.1")
-                System.setProperty("$scheme.proxyPort", server.port().toString())
-            }
-            System.setProperty("javax.net.ssl.trustStore", "stubs/server/standin/standin.p12")
+            server = StandInServer.startAsProxy()
         }
 
         @AfterClass

@@ -80,12 +80,7 @@ class StartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StandInServer(0).start()
-            for (scheme in listOf("http", "https")) {
-                System.setProperty("$scheme.proxyHost", "127.0.0.1")
-                System.setProperty("$scheme.proxyPort", server.port().toString())
-            }
-            System.setProperty("javax.net.ssl.trustStore", "stubs/server/standin/standin.p12")
+            server = StandInServer.startAsProxy()
             System.setProperty("robolectric.bindRealServices", "true")
         }
 
