@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
-/** The franchise-project screens (issue 7), each through its own classes, against the stand-in server. */
+/** The franchise-project screens, each through its own classes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class FranchiseProjectsTest {
 

@@ -1,5 +1,4 @@
-// Stand-in for the calendar picker copy's missing day data (obfuscated b.e.a.a.a.a.a): one cell of a
-// MonthView, pooled and reset by DayView.bind.
+// Stand-in for the calendar picker copy's missing day data: one cell of a MonthView, pooled and reset by DayView.bind.
 package com.github.gzuliyujiang.calendarpicker.calendar.protocol;
 
 import java.util.ArrayList;

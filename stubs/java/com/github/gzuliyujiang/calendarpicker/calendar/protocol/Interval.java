@@ -1,5 +1,4 @@
-// Stand-in for the calendar picker copy's missing range holder (obfuscated b.e.a.a.a.a.b_2): two ends,
-// either of which may be unset.
+// Stand-in for the calendar picker copy's missing range holder: two ends, either of which may be unset.
 package com.github.gzuliyujiang.calendarpicker.calendar.protocol;
 
 public class Interval<T> {

@@ -1,5 +1,4 @@
-// Stand-in for the calendar picker copy's missing month data (obfuscated b.e.a.a.a.a.c_2): what
-// CalendarAdapter hands a MonthView, pooled by the adapter.
+// Stand-in for the calendar picker copy's missing month data: what CalendarAdapter hands a MonthView, pooled by the adapter.
 package com.github.gzuliyujiang.calendarpicker.calendar.protocol;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the calendar picker copy's missing day-click callback (obfuscated b.e.a.a.a.a.e_2),
-// which MonthView calls and CalendarAdapter implements.
+// Stand-in for the calendar picker copy's missing day-click callback, which MonthView calls and CalendarAdapter implements.
 package com.github.gzuliyujiang.calendarpicker.calendar.protocol;
 
 import java.util.Date;

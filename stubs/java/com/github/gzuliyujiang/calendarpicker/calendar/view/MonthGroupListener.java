@@ -1,5 +1,4 @@
-// Stand-in for the calendar picker copy's missing CalendarView group listener (obfuscated
-// b.e.a.a.a.c.a): the sticky title of each item is its month.
+// Stand-in for the calendar picker copy's missing CalendarView group listener: the sticky title of each item is its month.
 package com.github.gzuliyujiang.calendarpicker.calendar.view;
 
 import com.github.gzuliyujiang.calendarpicker.calendar.view.decoration.GroupListener;

@@ -69,7 +69,7 @@ private object FileChooserParamsStub : WebChromeClient.FileChooserParams() {
     override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
 }
 
-/** The start (issue 6): consent, the splash's remote switch against the stand-in server, the main tabs. */
+/** The start: consent, the splash's remote switch against the stand-in server, the main tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 9, first half: login, register, forgot password, personal data, logout, account cancellation and feedback. */
+/** Login, register, forgot password, personal data, logout, account cancellation and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
