@@ -16,7 +16,7 @@ class ErrorLogInterceptor : Interceptor {
             chain.proceed(request)
         } catch (e: Exception) {
             // 捕获异常信息并输出错误日志
-            e.message?.let { it ->
+            e.message?.let {
                 Log.d("Http Error: %s", it)
             }
             throw e

@@ -8,23 +8,20 @@ public final class ConditionalDismissClickListener implements View.OnClickListen
   public final View.OnClickListener listener;
 
   @Override
-  public final void onClick(View it2) {
-    HintDialog dialog = this.dialog;
-    boolean dismissOnClick = this.dismissOnClick;
-    View.OnClickListener listener = this.listener;
+  public final void onClick(View view) {
     // When dismissOnClick is false, the dialog stays open and only the listener runs. A null
     // listener is skipped.
     if (dismissOnClick) {
       dialog.dialog.dismiss();
     }
     if (listener != null) {
-      listener.onClick(it2);
+      listener.onClick(view);
     }
   }
 
-  public ConditionalDismissClickListener(HintDialog hintDialog, boolean z, View.OnClickListener onClickListener) {
+  public ConditionalDismissClickListener(HintDialog hintDialog, boolean dismissOnClick, View.OnClickListener onClickListener) {
     this.dialog = hintDialog;
-    this.dismissOnClick = z;
+    this.dismissOnClick = dismissOnClick;
     this.listener = onClickListener;
   }
 }

@@ -7,13 +7,11 @@ public final class DialogDismissClickListener implements View.OnClickListener{
   public final View.OnClickListener listener;
 
   @Override
-  public final void onClick(View it2) {
-    HintDialog dialog = this.dialog;
-    View.OnClickListener listener = this.listener;
+  public final void onClick(View view) {
     // Dismisses before calling the listener. A null listener makes this a plain dismiss button.
     dialog.dialog.dismiss();
     if (listener != null) {
-      listener.onClick(it2);
+      listener.onClick(view);
     }
   }
 

@@ -17,16 +17,15 @@ public final class InfoDataObserver implements Observer {
         this.fragment = infoFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
-        InfoFragment infoFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
-        Integer page = infoFragment.currentPage;
-        CommendAdapter adapter = infoFragment.getAdapter();
+        Integer page = fragment.currentPage;
+        CommendAdapter adapter = fragment.getAdapter();
         // The cast assumes this fragment's binding is a FragmentInfoBinding.
-        SmartRefreshLayout smartRefreshLayout = ((FragmentInfoBinding) infoFragment.getMDatabind()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = ((FragmentInfoBinding) fragment.getMDatabind()).refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }

@@ -9,8 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valnetor.join.ui.home.view.NormalDetailActivity;
 import com.valnetor.join.ui.info.view.InfoFragment;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -36,7 +34,7 @@ public final class InfoItemClickListener implements OnItemClickListener {
             // without opening the detail screen.
             if (activity != null) {
                 Intent intent = new Intent(activity, NormalDetailActivity.class);
-                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, pairs);
                 activity.startActivity(intent);
             }
         }

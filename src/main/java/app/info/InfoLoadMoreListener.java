@@ -12,9 +12,8 @@ public final class InfoLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        InfoFragment infoFragment = this.fragment;
         // The page advances before the request, so 1 becomes 2 and the next page is asked for.
-        infoFragment.currentPage++;
-        infoFragment.getViewModel().loadData(infoFragment.currentPage);
+        fragment.currentPage++;
+        fragment.getViewModel().loadData(fragment.currentPage);
     }
 }

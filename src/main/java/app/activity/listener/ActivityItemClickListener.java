@@ -11,7 +11,6 @@ import com.valnetor.join.ui.activity.view.ActivityFragment;
 
 import app.util.KeyboardUtils;
 
-import java.util.Arrays;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import kotlin.Pair;
 import app.common.AppUtils;
@@ -24,17 +23,17 @@ public final class ActivityItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The whole tap is ignored when KeyboardUtils.isFastClick() returns false.
         if (KeyboardUtils.isFastClick()) {
-            // postion indexes the adapter's data list; the item travels to the detail page under
+            // position indexes the adapter's data list; the item travels to the detail page under
             // key "data".
-            Pair[] pairs = {new Pair<>("data", fragment.getAdapter().getData().get(postion))};
+            Pair[] pairs = {new Pair<>("data", fragment.getAdapter().getData().get(position))};
             Activity activity = fragment.getActivity();
             // A detached fragment has no activity, and the tap is then dropped.
             if (activity != null) {
                 Intent intent = new Intent(activity, ActivityDetailActivity.class);
-                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, pairs);
                 activity.startActivity(intent);
             }
         }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 /**
  * Puts the item first in the stored history, marks it as browsed, and saves the list as JSON.
  */
-suspend fun addBrowsingHistory(string: String?, item: CommendDataEntity, fragment: HomeFragment, position: Int, kv: MMKV) {
-    val list: MutableList<CommendDataEntity> = if (string.isNullOrEmpty()) {
+suspend fun addBrowsingHistory(historyJson: String?, item: CommendDataEntity, fragment: HomeFragment, position: Int, kv: MMKV) {
+    val list: MutableList<CommendDataEntity> = if (historyJson.isNullOrEmpty()) {
         item.run { arrayListOf(this) }
     } else {
         withContext(Dispatchers.IO) {
-            Gson().fromJson(string, Array<CommendDataEntity>::class.java).toMutableList().apply {
+            Gson().fromJson(historyJson, Array<CommendDataEntity>::class.java).toMutableList().apply {
                 // Drops the first earlier entry with the same id, so re-viewing moves it to the
                 // front.
                 var i = 0
@@ -42,8 +42,8 @@ suspend fun addBrowsingHistory(string: String?, item: CommendDataEntity, fragmen
 
 /** The click listener's block that runs [addBrowsingHistory]; the last argument (the continuation slot) is unused. */
 class BrowsingHistoryTask(
-    private val string: String?, private val item: CommendDataEntity, private val fragment: HomeFragment,
+    private val historyJson: String?, private val item: CommendDataEntity, private val fragment: HomeFragment,
     private val position: Int, private val kv: MMKV, unused: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = addBrowsingHistory(string, item, fragment, position, kv)
+    override suspend fun invoke(scope: CoroutineScope) = addBrowsingHistory(historyJson, item, fragment, position, kv)
 }

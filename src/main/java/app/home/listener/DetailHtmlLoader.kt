@@ -7,10 +7,10 @@ import java.util.regex.Pattern
 class DetailHtmlLoader(private val activity: NormalDetailActivity) : (ResHomeInfoDetailEntity) -> Unit {
     override fun invoke(entity: ResHomeInfoDetailEntity) {
         // Nothing is loaded when the entity has no android_html.
-        entity.android_html?.let { it ->
+        entity.android_html?.let {
             var htmlLogic: String? = null
             // 去掉正文中的“（记者…）”署名
-            val pattern =
+            val body =
                 if (!it.contains("（记者")) {
                     it
                 } else {
@@ -32,7 +32,7 @@ class DetailHtmlLoader(private val activity: NormalDetailActivity) : (ResHomeInf
             stringBuilder.append("height: auto;")
             stringBuilder.append("max-width: 100%;")
             stringBuilder.append("}</style>")
-            stringBuilder.append(pattern)
+            stringBuilder.append(body)
             // Lazy-load attributes become src so images display, and anchors lose their href.
             val html = stringBuilder.toString().replace("data-src", "src")
                 .replace("data-gif-src", "src")

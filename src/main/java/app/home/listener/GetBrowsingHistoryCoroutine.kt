@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 /**
  * Marks every id found in the stored history JSON as browsed in the adapter's map.
  */
-suspend fun getBrowsingHistory(string: String, fragment: HomeFragment, ) {
+suspend fun getBrowsingHistory(historyJson: String, fragment: HomeFragment, ) {
     withContext(Dispatchers.IO) {
-        Gson().fromJson(string, Array<CommendDataEntity>::class.java).forEach {
+        Gson().fromJson(historyJson, Array<CommendDataEntity>::class.java).forEach {
             fragment.commendAdapter.browsedIds.value[it.id] = it.id
         }
     }
 }
 
 /** The home screen's block that runs [getBrowsingHistory] on the stored history ("[]" when none). */
-class GetBrowsingHistoryCoroutine(private val string: String?, private val fragment: HomeFragment) :
+class GetBrowsingHistoryCoroutine(private val historyJson: String?, private val fragment: HomeFragment) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = getBrowsingHistory(string ?: "[]", fragment)
+    override suspend fun invoke(scope: CoroutineScope) = getBrowsingHistory(historyJson ?: "[]", fragment)
 }

@@ -13,7 +13,6 @@ import com.valnetor.join.ui.home.view.HomeFragment;
 import com.valnetor.join.ui.home.view.NormalDetailActivity;
 import com.tencent.mmkv.MMKV;
 
-import java.util.Arrays;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import kotlin.Pair;
@@ -29,10 +28,10 @@ public final class HomeItemClickListener2 implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int postion) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Nothing happens when KeyboardUtils.isFastClick() returns false.
         if (KeyboardUtils.isFastClick()) {
-            MultiItemEntity item = fragment.getAdapter().getData().get(postion);
+            MultiItemEntity item = fragment.getAdapter().getData().get(position);
             // Only CommendDataEntity items open the detail page; taps on any other item kind are
             // ignored.
             if (item instanceof CommendDataEntity) {
@@ -47,14 +46,14 @@ public final class HomeItemClickListener2 implements OnItemClickListener {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                     // The history task runs in the fragment's lifecycle scope, tied to that
                     // fragment.
-                    AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, new BrowsingHistoryTask(history, entity, fragment, postion, mmkv, null), 2, null);
+                    AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null), 2, null);
                 }
                 // The item is passed under key "share", not the "data" key the activity list uses.
                 Pair[] pairs = {new Pair<>("share", item)};
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     Intent intent = new Intent(activity, NormalDetailActivity.class);
-                    AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                    AppUtils.putExtras(intent, pairs);
                     activity.startActivity(intent);
                 }
             }

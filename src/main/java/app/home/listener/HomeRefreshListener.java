@@ -17,7 +17,7 @@ public final class HomeRefreshListener implements OnRefreshListener {
     }
 
     @Override
-    public final void onRefresh(RefreshLayout it) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // reload the list after a short delay
         AppUtils.runDelayed(fragment, 100L, new HomeFragmentResetAction(fragment));
     }

@@ -35,7 +35,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         FragmentManager fm = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         // Fragments are looked up by tag on every switch rather than trusting the activity fields,
@@ -66,7 +66,7 @@ public final class MainTabCheckListener implements RadioGroup.OnCheckedChangeLis
         if (mine != null) {
             transaction.hide(mine);
         }
-        switch (i) {
+        switch (checkedId) {
             case R.id.rb_community:
                 {
                     // The status bar colour is reapplied only when it differs from the stored one,

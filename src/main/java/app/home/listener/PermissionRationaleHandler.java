@@ -4,7 +4,6 @@ import com.yifeng.joinapp.R;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
 import app.util.ViewUtils;
 import com.permissionx.guolindev.request.ExplainScope;
@@ -16,6 +15,6 @@ public final class PermissionRationaleHandler implements ExplainReasonCallback {
     public final void onExplainReason(ExplainScope scope, List list) {
         // The message is the app name followed by a fixed permission request. The buttons read
         // confirm and cancel.
-        scope.showRequestReasonDialog(list, Intrinsics.stringPlus(ViewUtils.getString(R.string.app_name), "需要您同意以下权限才能正常使用"), "确定", "取消");
+        scope.showRequestReasonDialog(list, ViewUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消");
     }
 }

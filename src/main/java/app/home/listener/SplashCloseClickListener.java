@@ -14,7 +14,7 @@ public final class SplashCloseClickListener implements View.OnClickListener {
         this.activity = splashActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.finish();
     }

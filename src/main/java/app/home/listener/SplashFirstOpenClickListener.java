@@ -15,7 +15,7 @@ public final class SplashFirstOpenClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The flag is written before continuing, so acceptance is stored whatever
         // onAgreementAccepted does next.
         kv.putBoolean("FIRST_OPEN_APP", true);

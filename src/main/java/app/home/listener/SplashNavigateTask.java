@@ -7,8 +7,6 @@ import com.valnetor.join.databinding.ActivitySplashBinding;
 import com.valnetor.join.ui.home.view.MainActivity;
 import com.valnetor.join.ui.home.view.SplashActivity;
 
-import java.util.Arrays;
-import kotlin.Pair;
 import app.common.AppUtils;
 
 /**
@@ -38,10 +36,9 @@ public final class SplashNavigateTask implements Runnable {
         } else if (AppUtils.isSame(activity.launchType, "2") && !AppUtils.isEmpty(activity.downloadUrl)) {
             activity.requestStoragePermission(new SplashDownloadCallback(activity));
         } else if (AppUtils.isSame(activity.launchType, "3")) {
-            String url = activity.linkUrl;
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse(url));
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(activity.linkUrl));
             // The chooser appears only when some app can handle the link; the splash finishes
             // either way.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
@@ -50,9 +47,8 @@ public final class SplashNavigateTask implements Runnable {
             }
             activity.finish();
         } else {
-            Pair[] pairs = new Pair[0];
             Intent intent = new Intent(activity, MainActivity.class);
-            AppUtils.putExtras(intent, Arrays.copyOf(pairs, 0));
+            AppUtils.putExtras(intent);
             activity.startActivity(intent);
             activity.finish();
         }

@@ -6,7 +6,6 @@ import com.valnetor.join.ui.home.view.SplashActivity;
 import com.valnetor.join.ui.mine.view.PrivacyPolicyActivity;
 
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
@@ -25,10 +24,10 @@ public final class SplashPermissionCallback2 implements RequestCallback {
      * the file path and IS_SHOW false, then the splash screen finishes.
      */
     @Override
-    public final void onResult(boolean result, List firstList, List secondList) {
+    public final void onResult(boolean result, List grantedList, List deniedList) {
         Pair[] pairs = {new Pair<>("URL", this.activity.linkUrl), new Pair<>("IS_SHOW", Boolean.FALSE)};
         Intent intent = new Intent(this.activity, PrivacyPolicyActivity.class);
-        AppUtils.putExtras(intent, Arrays.copyOf(pairs, 2));
+        AppUtils.putExtras(intent, pairs);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

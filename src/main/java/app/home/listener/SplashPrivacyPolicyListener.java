@@ -6,7 +6,6 @@ import android.view.View;
 import com.valnetor.join.ui.home.view.SplashActivity;
 import com.valnetor.join.ui.mine.view.UserAgreementActivity;
 
-import java.util.Arrays;
 import kotlin.Pair;
 import app.common.AppUtils;
 
@@ -18,11 +17,11 @@ public final class SplashPrivacyPolicyListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Both splash links open UserAgreementActivity; they differ only in this "type" extra.
         Pair[] pairs = {new Pair<>("type", "PRIVACY_POLICY")};
         Intent intent = new Intent(activity, UserAgreementActivity.class);
-        AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+        AppUtils.putExtras(intent, pairs);
         activity.startActivity(intent);
     }
 }
