@@ -14,7 +14,7 @@ public final class JoinConsultCloseListener implements View.OnClickListener {
         this.activity = joinConsultActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.finish();
     }

@@ -1,16 +1,15 @@
 package app.join
 
 import app.util.ViewUtils
-import com.valnetor.join.databinding.ActivityJoinDetailBinding
 import com.valnetor.join.ui.join.entity.JoinDetailEntity
 import com.valnetor.join.ui.join.view.JoinDetailActivity
 
 class JoinDetailBannerBinder(private val activity: JoinDetailActivity) : (JoinDetailEntity?) -> Unit {
 
     override fun invoke(it: JoinDetailEntity?) {
-        (activity.mDatabind as ActivityJoinDetailBinding).setEntity(it)
+        activity.mDatabind.setEntity(it)
         val list = it?.all_imgs_show
-        val binding = activity.mDatabind as ActivityJoinDetailBinding
+        val binding = activity.mDatabind
         // A null entity or an empty image list hides the banner.
         if (list.isNullOrEmpty()) {
             ViewUtils.setVisible(binding.banner, false)

@@ -14,7 +14,7 @@ public final class JoinDetailDataObserver implements Observer {
         this.activity = joinDetailActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         JoinDetailActivity joinDetailActivity = this.activity;
         ResultState resultState = (ResultState) obj;

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.valnetor.join.databinding.FragmentJoinBinding;
 import com.valnetor.join.ui.join.adapter.JoinAdapter;
 import com.valnetor.join.ui.join.view.JoinFragment;
 import app.common.AppUtils;
@@ -17,7 +16,7 @@ public final class JoinFragmentDataObserver implements Observer {
         this.fragment = joinFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         JoinFragment joinFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
@@ -25,8 +24,7 @@ public final class JoinFragmentDataObserver implements Observer {
         // request was sent.
         Integer page = joinFragment.page;
         JoinAdapter joinAdapter = joinFragment.getJoinAdapter();
-        // The cast assumes this fragment's binding is a FragmentJoinBinding.
-        SmartRefreshLayout smartRefreshLayout = ((FragmentJoinBinding) joinFragment.getMDatabind()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = joinFragment.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, joinAdapter, smartRefreshLayout);
     }

@@ -12,9 +12,8 @@ public final class JoinFragmentLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        JoinFragment joinFragment = this.fragment;
         // The page advances before the request, so 1 becomes 2 and the next page is fetched.
-        joinFragment.page++;
-        joinFragment.getViewModel().loadData(joinFragment.page);
+        fragment.page++;
+        fragment.getViewModel().loadData(fragment.page);
     }
 }

@@ -10,8 +10,6 @@ import com.valnetor.join.ui.join.entity.JoinEntity;
 import com.valnetor.join.ui.join.view.JoinDetailActivity;
 import com.valnetor.join.ui.join.view.JoinFragment;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.common.AppUtils;
@@ -39,7 +37,7 @@ public final class JoinFragmentRecommendClickListener implements OnItemClickList
             // A detached fragment has no activity, so no detail screen opens.
             if (activity != null) {
                 Intent intent = new Intent(activity, JoinDetailActivity.class);
-                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, pairs);
                 activity.startActivity(intent);
             }
         }

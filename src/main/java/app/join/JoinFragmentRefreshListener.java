@@ -18,7 +18,6 @@ public final class JoinFragmentRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        JoinFragment joinFragment = this.fragment;
-        AppUtils.runDelayed(joinFragment, 100L, new JoinFragmentReloadCallback(joinFragment));
+        AppUtils.runDelayed(fragment, 100L, new JoinFragmentReloadCallback(fragment));
     }
 }

@@ -14,7 +14,7 @@ public final class JoinFragmentResultObserver implements Observer {
         this.fragment = joinFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         JoinFragment joinFragment = this.fragment;
         ResultState resultState = (ResultState) obj;

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.valnetor.join.databinding.ActivityJoinHotBinding;
 import com.valnetor.join.ui.join.adapter.JoinAdapter;
 import com.valnetor.join.ui.join.view.JoinHotActivity;
 import app.common.AppUtils;
@@ -17,7 +16,7 @@ public final class JoinHotDataObserver implements Observer {
         this.activity = joinHotActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         JoinHotActivity joinHotActivity = this.activity;
         ResultState resultState = (ResultState) obj;
@@ -25,8 +24,7 @@ public final class JoinHotDataObserver implements Observer {
         // request was sent.
         Integer page = joinHotActivity.page;
         JoinAdapter joinAdapter = joinHotActivity.getJoinAdapter();
-        // The cast assumes this activity's binding is an ActivityJoinHotBinding.
-        SmartRefreshLayout smartRefreshLayout = ((ActivityJoinHotBinding) joinHotActivity.getMDatabind()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = joinHotActivity.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, joinAdapter, smartRefreshLayout);
     }

@@ -12,9 +12,8 @@ public final class JoinHotLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        JoinHotActivity joinHotActivity = this.activity;
         // The page advances before loadData, which takes no page argument.
-        joinHotActivity.page++;
-        joinHotActivity.loadData();
+        activity.page++;
+        activity.loadData();
     }
 }

@@ -18,7 +18,6 @@ public final class JoinHotRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        JoinHotActivity joinHotActivity = this.activity;
-        AppUtils.runDelayed(joinHotActivity, 100L, new JoinHotReloadCallback(joinHotActivity));
+        AppUtils.runDelayed(activity, 100L, new JoinHotReloadCallback(activity));
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import app.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.valnetor.join.databinding.ActivityMainBinding
 import com.valnetor.join.ui.home.view.MainActivity
 import com.valnetor.join.ui.join.view.JoinFragment
 import com.valnetor.join.ui.join.view.JoinListActivity
@@ -36,7 +35,7 @@ class JoinItemClickListener(private val fragment: JoinFragment) :
                 val currentContext = fragment.context
                 // 能切换就不用跳
                 if (currentContext is MainActivity) {
-                    (currentContext.mDatabind as ActivityMainBinding).matchRadio.isChecked = true
+                    currentContext.mDatabind.matchRadio.isChecked = true
                 }
                 // Leaves apply, which also ends the handler, since nothing follows.
                 return@apply

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.valnetor.join.databinding.ActivityJoinListBinding;
 import com.valnetor.join.ui.join.adapter.JoinAdapter;
 import com.valnetor.join.ui.join.view.JoinListActivity;
 import app.common.AppUtils;
@@ -17,7 +16,7 @@ public final class JoinListDataObserver implements Observer {
         this.activity = joinListActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         JoinListActivity joinListActivity = this.activity;
         ResultState resultState = (ResultState) obj;
@@ -25,8 +24,7 @@ public final class JoinListDataObserver implements Observer {
         // request was sent.
         Integer page = joinListActivity.currentPage;
         JoinAdapter adapter = joinListActivity.getAdapter();
-        // The cast assumes this activity's binding is an ActivityJoinListBinding.
-        SmartRefreshLayout smartRefreshLayout = ((ActivityJoinListBinding) joinListActivity.getMDatabind()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = joinListActivity.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }

@@ -13,8 +13,6 @@ import com.valnetor.join.ui.join.view.JoinDetailActivity;
 import com.valnetor.join.ui.join.view.JoinListActivity;
 import com.tencent.mmkv.MMKV;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +42,7 @@ public final class JoinListItemClickListener implements OnItemClickListener {
             // There is no null check here, since the activity itself starts the detail screen.
             Pair[] pairs = {new Pair<>("data", joinEntity)};
             Intent intent = new Intent(joinListActivity, JoinDetailActivity.class);
-            AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+            AppUtils.putExtras(intent, pairs);
             joinListActivity.startActivity(intent);
         }
     }

@@ -12,10 +12,9 @@ public final class JoinListLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        JoinListActivity joinListActivity = this.activity;
-        joinListActivity.currentPage++;
+        activity.currentPage++;
         // The same id and child id extras go with every page. Only the page number changes, for
         // example from 1 to 2.
-        joinListActivity.getViewModel().loadData((String) joinListActivity.idExtra.getValue(), (String) joinListActivity.childIdExtra.getValue(), joinListActivity.currentPage);
+        activity.getViewModel().loadData(activity.idExtra.getValue(), activity.childIdExtra.getValue(), activity.currentPage);
     }
 }

@@ -18,7 +18,6 @@ public final class JoinListRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        JoinListActivity joinListActivity = this.activity;
-        AppUtils.runDelayed(joinListActivity, 100L, new JoinListReloadCallback(joinListActivity));
+        AppUtils.runDelayed(activity, 100L, new JoinListReloadCallback(activity));
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.valnetor.join.databinding.FragmentRankListBinding;
 import com.valnetor.join.ui.join.adapter.RankListAdapter;
 import com.valnetor.join.ui.join.view.RankListFragment;
 import app.common.AppUtils;
@@ -20,15 +19,14 @@ public final class RankListDataObserver implements Observer {
         this.fragment = rankListFragment;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         RankListFragment rankListFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // The rank list is always treated as its first page
         Integer page = 1;
         RankListAdapter adapter = rankListFragment.getAdapter();
-        // The cast assumes this fragment's binding is a FragmentRankListBinding.
-        SmartRefreshLayout smartRefreshLayout = ((FragmentRankListBinding) rankListFragment.getMDatabind()).refreshLayout;
+        SmartRefreshLayout smartRefreshLayout = rankListFragment.getMDatabind().refreshLayout;
         AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }
 }

@@ -16,8 +16,6 @@ import com.valnetor.join.ui.join.view.JoinDetailActivity;
 import com.valnetor.join.ui.join.view.RankListFragment;
 import com.tencent.mmkv.MMKV;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 import kotlinx.coroutines.Dispatchers;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -34,26 +32,25 @@ public final class RankListItemClickListener implements OnItemClickListener {
 
     // Records the entry in the browsing history, then opens its detail page.
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        RankListFragment fragment = this.fragment;
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // A rejected click does nothing: the history is not written and no page opens.
         if (KeyboardUtils.isFastClick()) {
-            // i must be a valid index into the adapter's current data, or get throws.
-            JoinEntity entity = fragment.getAdapter().getData().get(i);
+            // position must be a valid index into the adapter's current data, or get throws.
+            JoinEntity entity = fragment.getAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();
             String history = mmkv.getString("BROWSING_HISTORY", "[]");
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
             // Saving runs in the fragment's lifecycle scope, so it is cancelled along with that
             // lifecycle.
             AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0,
-                    BrowsingHistorySaver.task(history, entity, fragment, i, mmkv), 2, null);
+                    BrowsingHistorySaver.task(history, entity, fragment, position, mmkv), 2, null);
             Pair[] pairs = {new Pair<>("data", entity)};
             Activity activity = fragment.getActivity();
             // A detached fragment has no activity: the history save still starts, but no page
             // opens.
             if (activity != null) {
                 Intent intent = new Intent(activity, JoinDetailActivity.class);
-                AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+                AppUtils.putExtras(intent, pairs);
                 activity.startActivity(intent);
             }
         }

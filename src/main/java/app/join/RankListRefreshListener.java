@@ -18,7 +18,6 @@ public final class RankListRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        RankListFragment fragment = this.fragment;
         // The refresh is delayed by 100 ms and scheduled against the fragment.
         AppUtils.runDelayed(fragment, 100L, new RankListLoader(fragment));
     }

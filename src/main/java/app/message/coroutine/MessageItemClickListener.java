@@ -25,12 +25,12 @@ public final class MessageItemClickListener implements OnItemClickListener{
    public final MessageActivity fragment;
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         MessageActivity messageListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(messageListFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
-        MessageEntity messageEntity = (MessageEntity) messageListFragment.getAdapter().getData().get(i);
+        MessageEntity messageEntity = (MessageEntity) messageListFragment.getAdapter().getData().get(position);
         Context context = messageListFragment;
         // When the fragment has no context, startActivity receives null instead of an intent.
         messageListFragment.startActivity(context == null ? null : MessageDetailActivity.newIntent(context, messageEntity.getTitle(), messageEntity.getTime(), messageEntity.getContent()));
@@ -38,15 +38,15 @@ public final class MessageItemClickListener implements OnItemClickListener{
         // below.
         boolean wasUnread = !"1".equals(messageEntity.isRead());
         messageEntity.setRead("1");
-        messageListFragment.getAdapter().notifyItemChanged(i);
+        messageListFragment.getAdapter().notifyItemChanged(position);
         MMKV mmkv = MMKV.defaultMMKV();
         AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
         MMKV mmkv2 = MMKV.defaultMMKV();
         // -1 means no stored count. The value drops only for a message that was unread and only
         // while it is positive, so it never goes below zero and a missing count stays missing.
-        int h = mmkv2.getInt("USER_IS_UNREAD_MESSAGE", -1);
-        if (wasUnread && h > 0) {
-            mmkv2.putInt("USER_IS_UNREAD_MESSAGE", h - 1);
+        int unreadCount = mmkv2.getInt("USER_IS_UNREAD_MESSAGE", -1);
+        if (wasUnread && unreadCount > 0) {
+            mmkv2.putInt("USER_IS_UNREAD_MESSAGE", unreadCount - 1);
         }
     }
     /**

@@ -5,17 +5,14 @@ import androidx.lifecycle.Observer;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
- * Calls the fragment's dismissLoading() on every change, whatever the Boolean holds. Non-Boolean values make
- * the cast throw.
+ * Calls the fragment's dismissLoading() on every change; the posted value is not read.
  */
 public final class FragmentLoadingObserver implements Observer {
     public final BaseVmFragment fragment;
 
     @Override
     public final void onChanged(Object obj) {
-        BaseVmFragment baseVmFragment = this.fragment;
-        Boolean bool = (Boolean) obj;
-        baseVmFragment.dismissLoading();
+        fragment.dismissLoading();
     }
 
     public FragmentLoadingObserver(BaseVmFragment baseVmFragment) {

@@ -2,8 +2,6 @@ package app.observer.fragment;
 
 import androidx.lifecycle.Observer;
 
-import me.hgj.jetpackmvvm.network.manager.NetState;
-
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 
 /**
@@ -15,9 +13,7 @@ public final class FragmentNetStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseVmFragment baseVmFragment = this.fragment;
-        NetState networkState = (NetState) obj;
-        if (!baseVmFragment.isFirst) {
+        if (!fragment.isFirst) {
             // state changes are not handled here
         }
     }
