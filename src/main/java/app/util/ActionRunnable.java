@@ -10,11 +10,10 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Function0<?> aVar = this.action;
-        aVar.invoke();
+        this.action.invoke();
     }
 
-    public ActionRunnable(Function0<?> aVar) {
-        this.action = aVar;
+    public ActionRunnable(Function0<?> action) {
+        this.action = action;
     }
 }

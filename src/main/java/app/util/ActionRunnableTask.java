@@ -10,11 +10,10 @@ public final class ActionRunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        Function0<?> aVar = this.action;
-        aVar.invoke();
+        this.action.invoke();
     }
 
-    public ActionRunnableTask(Function0<?> aVar) {
-        this.action = aVar;
+    public ActionRunnableTask(Function0<?> action) {
+        this.action = action;
     }
 }

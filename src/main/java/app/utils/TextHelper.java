@@ -173,6 +173,6 @@ public class TextHelper {
         String text = editText.getText().toString();
         // A null text throws NullPointerException with msg as its message.
         Objects.requireNonNull(text, msg);
-        return StringsKt.trim((CharSequence) text).toString();
+        return StringsKt.trim(text).toString();
     }
 }

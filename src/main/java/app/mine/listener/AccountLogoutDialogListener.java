@@ -20,7 +20,6 @@ public final class AccountLogoutDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AccountLogoutActivity activity = this.activity;
         HintDialog hintDialog = new HintDialog(activity);
         hintDialog.setHintText("\u7cfb\u7edf\u63d0\u793a");
         hintDialog.setContentText("\u786e\u5b9a\u662f\u5426\u6ce8\u9500\u8d26\u53f7\uff1f");

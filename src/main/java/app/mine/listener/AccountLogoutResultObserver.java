@@ -20,7 +20,6 @@ public final class AccountLogoutResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        AccountLogoutActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new AccountLogoutCallback(activity),
                 ResultCheckLambdaI.INSTANCE, null, 8);

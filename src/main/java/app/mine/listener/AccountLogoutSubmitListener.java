@@ -10,8 +10,6 @@ import app.mine.viewmodel.task.AccountLogoutTask;
 import com.valnetor.join.ui.mine.view.AccountLogoutActivity;
 import com.valnetor.join.ui.mine.viewmodel.AccountLogoutViewModel;
 
-import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
-
 /**
  * Submits the account logout after the user confirms.
  */
@@ -24,8 +22,7 @@ public final class AccountLogoutSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseVmActivity activity = this.activity;
-        AccountLogoutViewModel model = (AccountLogoutViewModel) activity.getMViewModel();
+        AccountLogoutViewModel model = activity.getMViewModel();
         // postValue is used, so the loading dialog shows even off the main thread.
         model.getLoadingChange().getShowDialog().postValue("\u63d0\u4ea4\u4e2d...");
         // The task runs in viewModelScope, so it outlives activity recreation but stops when the

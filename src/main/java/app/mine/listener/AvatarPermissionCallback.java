@@ -23,7 +23,6 @@ public final class AvatarPermissionCallback implements RequestCallback {
     // Offers camera or gallery when granted, otherwise points the user to the app settings.
     @Override
     public final void onResult(boolean allGranted, List grantedList, List deniedList) {
-        PersonalDataActivity activity = this.activity;
         // Only allGranted is checked, so a partial grant takes the denied path.
         if (allGranted) {
             ActionSheetDialog sheet = new ActionSheetDialog(activity);

@@ -3,10 +3,7 @@ package app.mine.listener;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.valnetor.join.databinding.ActivityPersonalDataBinding;
 import com.valnetor.join.ui.mine.view.PersonalDataActivity;
-
-import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity;
 
 /**
  * Shows the picked birthday as year-month-day.
@@ -20,9 +17,8 @@ public final class BirthdayDateSetListener implements DatePickerDialog.OnDateSet
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        BaseVmDbActivity activity = this.activity;
         // DatePicker months are zero-based, so month 0 is written as 1. No part is zero-padded.
         String date = year + "-" + (month + 1) + "-" + dayOfMonth;
-        ((ActivityPersonalDataBinding) activity.getMDatabind()).tvBirthday.setText(date);
+        activity.getMDatabind().tvBirthday.setText(date);
     }
 }

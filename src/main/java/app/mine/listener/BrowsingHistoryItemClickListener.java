@@ -10,8 +10,6 @@ import com.valnetor.join.ui.join.entity.JoinEntity;
 import com.valnetor.join.ui.join.view.JoinDetailActivity;
 import com.valnetor.join.ui.mine.view.BrowsingHistoryActivity;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -26,14 +24,13 @@ public final class BrowsingHistoryItemClickListener implements OnItemClickListen
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        BrowsingHistoryActivity activity = this.activity;
-        // i must be a valid index into the adapter's current data, or get throws.
-        JoinEntity entity = activity.getAdapter().getData().get(i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        // position must be a valid index into the adapter's current data, or get throws.
+        JoinEntity entity = activity.getAdapter().getData().get(position);
         // The entity is passed under the "data" key, the same key the rank list uses.
         Pair[] pairs = {new Pair<>("data", entity)};
         Intent intent = new Intent(activity, JoinDetailActivity.class);
-        AppUtils.putExtras(intent, Arrays.copyOf(pairs, 1));
+        AppUtils.putExtras(intent, pairs);
         activity.startActivity(intent);
     }
 }

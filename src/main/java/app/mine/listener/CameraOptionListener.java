@@ -27,7 +27,6 @@ public final class CameraOptionListener implements ActionSheetDialog.OnItemClick
 
     @Override
     public final void onItemSelected(int i) {
-        PersonalDataActivity activity = this.activity;
         String sdCardPath = AppUtils.getSdCardPath();
         String separator = File.separator;
         String dirPath = sdCardPath + separator + "OAApp" + separator;
@@ -53,7 +52,7 @@ public final class CameraOptionListener implements ActionSheetDialog.OnItemClick
             // ignored; the capture intent is sent either way
         }
         intent.putExtra("output",
-                Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(activity, "com.valnetor.join.fileprovider", file)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(activity, "com.valnetor.join.fileprovider", file)
                 : Uri.fromFile(file));
         // The result returns to the activity with request code 12101.
         activity.startActivityForResult(intent, 12101);

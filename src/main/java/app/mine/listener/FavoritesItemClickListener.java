@@ -20,11 +20,10 @@ public final class FavoritesItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        FavoritesActivity activity = this.activity;
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Items of any other type are ignored, so the click does nothing.
-        if (activity.getAdapter().getData().get(i) instanceof CommendDataEntity) {
-            CommendDataEntity entity = (CommendDataEntity) activity.getAdapter().getData().get(i);
+        if (activity.getAdapter().getData().get(position) instanceof CommendDataEntity) {
+            CommendDataEntity entity = (CommendDataEntity) activity.getAdapter().getData().get(position);
             Intent intent = new Intent(activity, NormalDetailActivity.class);
             // The entity is passed under the "share" extra key.
             intent.putExtra("share", entity);

@@ -19,7 +19,6 @@ public final class Feedback2ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        Feedback2Activity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new Feedback2FinishCallback(activity),
                 ResultCheckLambdaE.INSTANCE, null, 8);

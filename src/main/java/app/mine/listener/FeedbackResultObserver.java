@@ -19,7 +19,6 @@ public final class FeedbackResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        FeedbackActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new FeedbackFinishCallback(activity),
                 ResultCheckLambdaN.INSTANCE, null, 8);

@@ -3,8 +3,6 @@ package app.mine.listener;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import androidx.activity.ComponentActivity;
-
 import app.dialog.ActionSheetDialog;
 
 import com.valnetor.join.ui.mine.view.PersonalDataActivity;
@@ -21,7 +19,6 @@ public final class GalleryPickListener implements ActionSheetDialog.OnItemClickL
 
     @Override
     public final void onItemSelected(int i) {
-        ComponentActivity activity = this.activity;
         Intent intent = new Intent("android.intent.action.PICK", null);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // The result returns to the activity with request code 102. The item index is not read.

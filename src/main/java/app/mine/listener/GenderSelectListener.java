@@ -2,10 +2,7 @@ package app.mine.listener;
 
 import app.dialog.ActionSheetDialog;
 
-import com.valnetor.join.databinding.ActivityPersonalDataBinding;
 import com.valnetor.join.ui.mine.view.PersonalDataActivity;
-
-import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity;
 
 /**
  * Writes a fixed gender label into the personal data binding. Nothing is sent or stored here.
@@ -19,7 +16,6 @@ public final class GenderSelectListener implements ActionSheetDialog.OnItemClick
 
     @Override
     public final void onItemSelected(int i) {
-        BaseVmDbActivity activity = this.activity;
-        ((ActivityPersonalDataBinding) activity.getMDatabind()).tvGender.setText("\u5973");
+        activity.getMDatabind().tvGender.setText("\u5973");
     }
 }

@@ -46,7 +46,6 @@ public final class LoginResultObserver implements Observer {
             AppUtils.parseState(screen, (ResultState) obj, onSuccess, onError, null, 8);
             return;
         }
-        LoginActivity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new LoginSuccessCallback(activity),
                 new LoginButtonResetCallback(activity), null, 8);

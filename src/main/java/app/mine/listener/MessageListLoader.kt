@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * 消息列表
  */
 
-class MessageListLoader(module: MessageActivity, str: String) {
+class MessageListLoader(module: MessageActivity, json: String) {
 
 
     suspend fun load() {
@@ -20,19 +20,19 @@ class MessageListLoader(module: MessageActivity, str: String) {
     }
 
 
-    private val listParser = MessageListParser(str)
+    private val listParser = MessageListParser(json)
     private val activity = module
 
-    class MessageListParser(str: String) {
+    class MessageListParser(json: String) {
 
 
 
         suspend fun parse(): List<MessageEntity> {
             // Expects a JSON array of MessageEntity. For empty input Gson returns null, which gives
             // an empty list.
-            return Gson().fromJson(string, Array<MessageEntity>::class.java)?.toList() ?: emptyList()
+            return Gson().fromJson(json, Array<MessageEntity>::class.java)?.toList() ?: emptyList()
         }
 
-        private val string = str
+        private val json = json
     }
 }

@@ -15,6 +15,6 @@ class NewLogin3SuccessCallback(private val activity: NewLogin3Activity) : (Strin
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", true)
         activity.setResult(Activity.RESULT_OK)
         AppUtils.finishActivity(activity)
-        (activity.binding).loginButton.stopLoading(1, LoginFinishListener(activity))
+        activity.binding.loginButton.stopLoading(1, LoginFinishListener(activity))
     }
 }

@@ -19,7 +19,6 @@ public final class NewRegister2ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        NewRegister2Activity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         // The loading dialog is dismissed before the state is parsed, so it closes for both
         // success and error.

@@ -20,7 +20,6 @@ public final class NewRegister3ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        NewRegister3Activity activity = this.activity;
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new NewRegister3SubmitCallback(activity),
                 new NewRegister3ResultCallback(activity), null, 8);

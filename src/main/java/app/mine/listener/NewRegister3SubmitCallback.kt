@@ -11,7 +11,7 @@ class NewRegister3SubmitCallback(private val activity: NewRegister3Activity) : (
         // RESULT_OK is set and registerButton reset before the dialog, so neither depends on the
         // user pressing confirm.
         activity.setResult(Activity.RESULT_OK)
-        (activity.binding).registerButton.stopLoading(2, null)
+        activity.binding.registerButton.stopLoading(2, null)
 
         val dialog = HintDialog(activity)
         dialog.setHintText("提示")

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import app.util.ViewUtils;
 
 import com.valnetor.join.ui.mine.view.PersonalDataActivity;
@@ -22,7 +20,6 @@ public final class OpenAppSettingsClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity activity = this.activity;
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // Builds a "package:<name>" URI from the application context's package name.
         intent.setData(Uri.fromParts("package", ViewUtils.getAppContext().getPackageName(), null));

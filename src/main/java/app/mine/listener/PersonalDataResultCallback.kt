@@ -5,11 +5,11 @@ import app.api.ApiEvent
 import com.valnetor.join.ui.mine.view.PersonalDataActivity
 
 /**
- * Forwards the event to TextHelper, then always calls d(2, null) on saveButton.
+ * Forwards the event to TextHelper, then always calls stopLoading(2, null) on saveButton.
  */
 class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).saveButton.stopLoading(2, null)
+        activity.binding.saveButton.stopLoading(2, null)
     }
 }

@@ -9,7 +9,7 @@ class PersonalDataUploadCallback(private val activity: PersonalDataActivity) : (
         AppUtils.showToast(result)
         // The path comes from activity.imagePath; the result string is only shown as a toast.
         MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.imagePath)
-        (activity.binding).saveButton.stopLoading(
+        activity.binding.saveButton.stopLoading(
             1,
             TransitionEndFinishListener(activity)
         )

@@ -19,7 +19,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, UserAgreementActivity.class).putExtra("type", "PRIVACY_POLICY"));
     }
 }

@@ -5,11 +5,11 @@ import app.api.ApiEvent
 import com.valnetor.join.ui.mine.view.RegisterNoSmsActivity
 
 /**
- * Forwards the event to TextHelper, then always calls d(2, null) on registerButton.
+ * Forwards the event to TextHelper, then always calls stopLoading(2, null) on registerButton.
  */
 class RegisterNoSmsResultCallback(private val activity: RegisterNoSmsActivity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
-        (activity.binding).registerButton.stopLoading(2, null)
+        activity.binding.registerButton.stopLoading(2, null)
     }
 }

@@ -11,7 +11,7 @@ class RegisterNoSmsSubmitCallback(private val activity: RegisterNoSmsActivity) :
         // RESULT_OK is set and registerButton reset before the dialog, so neither waits on the
         // confirm tap.
         activity.setResult(Activity.RESULT_OK)
-        (activity.binding).registerButton.stopLoading(
+        activity.binding.registerButton.stopLoading(
             2,
             null
         )

@@ -1,6 +1,5 @@
 package app.mine.listener;
 
-import android.app.Activity;
 import android.view.View;
 
 import app.util.KeyboardUtils;
@@ -19,7 +18,6 @@ public final class ShowImageCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         // Clicks the guard rejects leave the screen open.
         if (KeyboardUtils.isFastClick()) {
             activity.finish();

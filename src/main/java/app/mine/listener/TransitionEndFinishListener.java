@@ -17,9 +17,8 @@ public final class TransitionEndFinishListener implements TransitionButton.OnSto
 
     @Override
     public final void onStop() {
-        Activity activity = this.activity;
-        // -1 is RESULT_OK. It must be set before finish() for the caller to receive it.
-        activity.setResult(-1);
+        // RESULT_OK must be set before finish() for the caller to receive it.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }
