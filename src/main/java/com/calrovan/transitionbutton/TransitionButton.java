@@ -134,14 +134,14 @@ public class TransitionButton extends AppCompatButton {
 
     /**
      * Animates the button width from its current width to the given one.
-     * @param height the target width
+     * @param width the target width
      * @param listener notified about the animation's progress
      */
-    public final void animateWidth(int height, AnimatorListenerAdapter listener){
+    public final void animateWidth(int width, AnimatorListenerAdapter listener){
 
         // This starts from the current width, so a call made during another width animation
         // continues from where the view is.
-        ValueAnimator widthAnimation = ValueAnimator.ofInt(getWidth(),height);
+        ValueAnimator widthAnimation = ValueAnimator.ofInt(getWidth(),width);
         widthAnimation.addUpdateListener(new LoaderUpdateListener(TransitionButton.this));
 
         AnimatorSet animatorSet = new AnimatorSet();
@@ -174,7 +174,7 @@ public class TransitionButton extends AppCompatButton {
                         // in the narrow square.
                         setText(originalText);
 
-                        EmptyAnimationListener l = new EmptyAnimationListener() {
+                        EmptyAnimationListener shakeEndListener = new EmptyAnimationListener() {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 // Idle state and clicks come back only after the shake, not after
@@ -195,7 +195,7 @@ public class TransitionButton extends AppCompatButton {
                         TranslateAnimation shake = new TranslateAnimation(0,15,0,0);
                         shake.setDuration(500);
                         shake.setInterpolator(new CycleInterpolator(4));
-                        shake.setAnimationListener(l);
+                        shake.setAnimationListener(shakeEndListener);
 
                         startAnimation(shake);
                     }
@@ -207,7 +207,7 @@ public class TransitionButton extends AppCompatButton {
             case 0: {
                 // scale the button up until it covers the screen
                 this.state = 4;
-                EmptyAnimationListener l = new EmptyAnimationListener() {
+                EmptyAnimationListener expandEndListener = new EmptyAnimationListener() {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         if(listener != null){
@@ -222,7 +222,7 @@ public class TransitionButton extends AppCompatButton {
                 if (AppUtils.displayMetrics == null) {
                     AppUtils.displayMetrics = new DisplayMetrics();
                 }
-                ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(AppUtils.displayMetrics);
+                ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(AppUtils.displayMetrics);
                 // The integer division runs before * 2.1: a 1920 px screen and a 96 px button give
                 // 20 * 2.1 = 42. A zero height throws ArithmeticException.
                 float scale = (float) (AppUtils.displayMetrics.heightPixels / getHeight() * 2.1);
@@ -232,7 +232,7 @@ public class TransitionButton extends AppCompatButton {
                 // This keeps the enlarged size after the end. state stays 4 because nothing here
                 // resets it.
                 expand.setFillAfter(true);
-                expand.setAnimationListener(l);
+                expand.setAnimationListener(expandEndListener);
 
                 startAnimation(expand);
 

@@ -43,26 +43,26 @@ public class DownloadService extends Service {
                 return DEFAULT_ID;
             }
 
-            DownloadService s = service.get();
+            DownloadService downloadService = service.get();
             // Remove any previous file with the same name before downloading again
-            File newFile = new File(s.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), desc);
+            File newFile = new File(downloadService.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), desc);
             if (newFile.exists()) {
                 newFile.delete();
             }
 
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            File file = new File(s.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), desc);
+            File file = new File(downloadService.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), desc);
             request.setDestinationUri(Uri.fromFile(file));
 
-            s.currentDownloadId = s.downloadManager.enqueue(request);
+            downloadService.currentDownloadId = downloadService.downloadManager.enqueue(request);
 
-            s.finishReceiver.pendingDownloadId = s.currentDownloadId;
+            downloadService.finishReceiver.pendingDownloadId = downloadService.currentDownloadId;
 
             String path = file.getAbsolutePath();
 
-            s.downloadPaths.put(s.currentDownloadId, path);
+            downloadService.downloadPaths.put(downloadService.currentDownloadId, path);
 
-            return s.currentDownloadId;
+            return downloadService.currentDownloadId;
         }
 
         public int queryProgress(long downloadId) {

@@ -108,8 +108,8 @@ public class CalendarView extends LinearLayout {
         //设置文本大小
         stickyDecoration.textPaint.setTextSize(textSize);
         // 10 dp rounded to pixels: at density 2.75, 27.5 + 0.5 gives 28.
-        int baselineY = (int) (getResources().getDisplayMetrics().density * 10 + 0.5f);
-        stickyDecoration.textSideMargin = baselineY;
+        int textSideMargin = (int) (getResources().getDisplayMetrics().density * 10 + 0.5f);
+        stickyDecoration.textSideMargin = textSideMargin;
         //横向居中
         stickyDecoration.textAlign = Paint.Align.CENTER;
         recyclerView.addItemDecoration(stickyDecoration);

@@ -71,8 +71,8 @@ public class ActivityEntity implements Parcelable {
         }
 
         @Override
-        public ActivityEntity[] newArray(int i) {
-            return new ActivityEntity[i];
+        public ActivityEntity[] newArray(int size) {
+            return new ActivityEntity[size];
         }
     };
 
@@ -113,7 +113,7 @@ public class ActivityEntity implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(iD);
         parcel.writeString(title);
         parcel.writeString(contentHTML);

@@ -33,8 +33,8 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
         }
 
         @Override
-        public CommendDataEntity[] newArray(int i) {
-            return new CommendDataEntity[i];
+        public CommendDataEntity[] newArray(int size) {
+            return new CommendDataEntity[size];
         }
     };
 
@@ -67,7 +67,7 @@ public class CommendDataEntity implements MultiItemEntity, Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(itemType);
         parcel.writeString(id);
         parcel.writeString(title);

@@ -63,11 +63,10 @@ class JoinDetailActivity : BaseVmDbActivity<JoinDetailViewModel, ActivityJoinDet
 
     override fun initData() {
         entity?.let {
-            val model = mViewModel
             val projectId = it.project_id
             // Loads by the entity's project id and posts the result to the observed detail
             // LiveData.
-            model.request({ joinDetailListRequest(projectId) }, model.detailLiveData, false, "请求网络中...")
+            mViewModel.request({ joinDetailListRequest(projectId) }, mViewModel.detailLiveData, false, "请求网络中...")
         }
     }
 

@@ -188,35 +188,31 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
             // equals one of the four titles it switches on. Changing a header text away from those
             // values leaves that screen empty.
             AppUtils.setOnClick(it.rlHot1) { _ ->
-                val params = arrayOf("title" to it.textSubtitle.text)
                 // If the fragment is no longer attached, the click does nothing.
                 activity?.let { hostActivity ->
                     val intent = Intent(hostActivity, JoinHotActivity::class.java)
-                    AppUtils.putExtras(intent, *params)
+                    AppUtils.putExtras(intent, "title" to it.textSubtitle.text)
                     hostActivity.startActivity(intent)
                 }
             }
             AppUtils.setOnClick(it.rlHot2) { _ ->
-                val params = arrayOf("title" to it.textMore.text)
                 activity?.let { hostActivity ->
                     val intent = Intent(hostActivity, JoinHotActivity::class.java)
-                    AppUtils.putExtras(intent, *params)
+                    AppUtils.putExtras(intent, "title" to it.textMore.text)
                     hostActivity.startActivity(intent)
                 }
             }
             AppUtils.setOnClick(it.rlHot3) { _ ->
-                val params = arrayOf("title" to it.textCount.text)
                 activity?.let { hostActivity ->
                     val intent = Intent(hostActivity, JoinHotActivity::class.java)
-                    AppUtils.putExtras(intent, *params)
+                    AppUtils.putExtras(intent, "title" to it.textCount.text)
                     hostActivity.startActivity(intent)
                 }
             }
             AppUtils.setOnClick(it.rlHot4) { _ ->
-                val params = arrayOf("title" to it.textNotice.text)
                 activity?.let { hostActivity ->
                     val intent = Intent(hostActivity, JoinHotActivity::class.java)
-                    AppUtils.putExtras(intent, *params)
+                    AppUtils.putExtras(intent, "title" to it.textNotice.text)
                     hostActivity.startActivity(intent)
                 }
             }
@@ -233,16 +229,16 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     fun addBrowsingHistory(item: JoinEntity, position: Int) {
         val kv = MMKV.defaultMMKV()
         // The stored value is read on the calling thread, before the coroutine starts.
-        val string = kv.getString("BROWSING_HISTORY", "[]")
+        val historyJson = kv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val list = if (string.isNullOrEmpty()) {
+            val list = if (historyJson.isNullOrEmpty()) {
                 mutableListOf(item)
             } else {
                 // JSON parsing runs on the IO dispatcher, and the result comes back to Main before
                 // the adapter is touched.
                 withContext(Dispatchers.IO) {
                     Gson().fromJson(
-                        string,
+                        historyJson,
                         Array<JoinEntity>::class.java
                     ).toMutableList().let { list ->
                         // drop the first earlier entry of the same project

@@ -42,14 +42,14 @@ class BrowsingHistoryActivity : BaseVmDbActivity<BrowsingHistoryViewModel, Activ
             adapter = this@BrowsingHistoryActivity.getAdapter()
         }
         // The "[]" default makes a missing key parse to an empty list, not null.
-        val string = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
-        if (!AppUtils.isEmpty(string)) {
+        val historyJson = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
+        if (!AppUtils.isEmpty(historyJson)) {
             // Tied to lifecycleScope, so the parse is cancelled if the activity is destroyed.
             lifecycleScope.launch(Dispatchers.Main) {
                 // Parse the stored history JSON off the main thread
                 val list = withContext(Dispatchers.IO) {
                     // getString may return null; the list is then null.
-                    string?.let {
+                    historyJson?.let {
                         JsonUtils.gson.fromJson<List<JoinEntity>>(
                             it,
                             object : TypeToken<List<JoinEntity>>() {}.type

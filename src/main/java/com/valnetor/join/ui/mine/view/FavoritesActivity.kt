@@ -37,7 +37,7 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
         mDatabind.recyclerView.adapter = adapter
 
         // Favorites are kept as a JSON array in MMKV
-        val data = MMKV.defaultMMKV()!!.getString("USER_FAVORITES", "[]")
+        val data = MMKV.defaultMMKV().getString("USER_FAVORITES", "[]")
         // A missing key returns the "[]" default, so a first run parses to an empty list rather
         // than skipping the load.
         if (!AppUtils.isEmpty(data)) {
@@ -47,8 +47,8 @@ class FavoritesActivity : BaseVmDbActivity<BaseViewModel, ActivityFavoritesBindi
                 // Gson parsing runs on the IO dispatcher, and the result comes back to Main before
                 // the adapter is touched.
                 val result: MutableList<MultiItemEntity> = withContext(Dispatchers.IO) {
-                    val temp = Gson().fromJson(data, Array<CommendDataEntity>::class.java)
-                    temp.toMutableList()
+                    val entities = Gson().fromJson(data, Array<CommendDataEntity>::class.java)
+                    entities.toMutableList()
                 }
                 adapter.setNewInstance(result)
             }

@@ -25,7 +25,7 @@ class FollowActivity : BaseVmDbActivity<FollowViewModel, ActivityFollowBinding>(
         }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
 
-        MMKV.defaultMMKV()!!.getString("USER_FOLLOW", "[]")
+        MMKV.defaultMMKV().getString("USER_FOLLOW", "[]")
     }
 
     override fun createObserver() {}

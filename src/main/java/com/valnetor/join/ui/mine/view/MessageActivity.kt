@@ -39,20 +39,20 @@ class MessageActivity : BaseVmDbActivity<BaseViewModel, ActivityMessageBinding>(
         setResult(RESULT_OK)
         // The list is stored under "MESSAGE" as a JSON array. The default "[]" makes a first
         // launch, with nothing saved, parse to an empty list.
-        val defaultValue = MMKV.defaultMMKV().getString("MESSAGE", "[]")
+        val messagesJson = MMKV.defaultMMKV().getString("MESSAGE", "[]")
         // Restore the stored message list
         lifecycleScope.launch(Dispatchers.Main) {
             // Gson parsing runs on the IO dispatcher. setList runs only after the coroutine
             // returns to Main, because the adapter updates views.
             val messages: MutableList<MessageEntity> = withContext(Dispatchers.IO) {
-                Gson().fromJson(defaultValue, object : TypeToken<MutableList<MessageEntity>>() {}.type)
+                Gson().fromJson(messagesJson, object : TypeToken<MutableList<MessageEntity>>() {}.type)
             }
             adapter.setList(messages)
         }
     }
 
     /**
-     * Writes adapter.messages back under the same "MESSAGE" key that g reads, so the list and its
+     * Writes adapter.data back under the same "MESSAGE" key that initView reads, so the list and its
      * changes survive a restart of this screen.
      */
     fun setMessageList() {

@@ -211,8 +211,8 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val param1 = it.getString("param1")
-            val param2 = it.getString("param2")
+            it.getString("param1")
+            it.getString("param2")
         }
     }
 

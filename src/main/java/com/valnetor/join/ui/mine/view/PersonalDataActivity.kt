@@ -116,11 +116,11 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 )
                 // Birthdays are limited to the range from 100 years before the dialog's creation
                 // up to that moment.
-                val calendar2 = Calendar.getInstance()
-                calendar2.add(Calendar.YEAR, -100)
+                val minDateCalendar = Calendar.getInstance()
+                minDateCalendar.add(Calendar.YEAR, -100)
                 datePickerDialog?.run {
                     datePicker.maxDate = calendar.timeInMillis
-                    datePicker.minDate = calendar2.timeInMillis
+                    datePicker.minDate = minDateCalendar.timeInMillis
                 }
             }
             datePickerDialog?.show()
@@ -148,9 +148,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 val sign = mDatabind.emailEdit.text.toString().trim()
                 val companyName = mDatabind.nameEdit.text.toString().trim()
                 val positionName = mDatabind.addressEdit.text.toString().trim()
-                val model = mViewModel
-                model.viewModelScope.launch(
-                    block = ChangePersonalDataTask(nickName, sex, birthday, sign, companyName, positionName, model)
+                mViewModel.viewModelScope.launch(
+                    block = ChangePersonalDataTask(nickName, sex, birthday, sign, companyName, positionName, mViewModel)
                 )
             }
         }
@@ -238,9 +237,9 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 // own files and are kept.
                 if (isCamera) {
                     // 删除原图
-                    val f = File(originPath)
-                    if (f.exists()) {
-                        f.delete()
+                    val originFile = File(originPath)
+                    if (originFile.exists()) {
+                        originFile.delete()
                     }
                 }
                 // This is reached only if compress succeeded, so a failed write leaves savePath

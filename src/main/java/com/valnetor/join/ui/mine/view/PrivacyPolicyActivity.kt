@@ -228,10 +228,10 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
         if (fileHandler == null || fileHandler.filePathCallback == null) {
             return
         }
-        val fileResultHandler = fileHandler.activityRef.get()
+        val chooserActivity = fileHandler.activityRef.get()
         // 11002 is the only request code handled, and the launching activity must still be alive.
         if (requestCode != 11002
-            || fileResultHandler == null || fileResultHandler.isFinishing
+            || chooserActivity == null || chooserActivity.isFinishing
         ) {
             return
         }

@@ -19,7 +19,7 @@ class FeedbackViewModel : BaseViewModel() {
 
     fun submit(content: String, phone: String) = submitFeedback(content, phone)
 
-    fun submitFeedback(theme: String, content: String) {
+    fun submitFeedback(content: String, phone: String) {
 
         loadingChange.showDialog.postValue("提交中...")
 

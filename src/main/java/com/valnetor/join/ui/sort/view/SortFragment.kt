@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.common.AppUtils
 import com.google.gson.reflect.TypeToken
@@ -109,7 +110,7 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
             override fun getSpanSize(position: Int): Int {
                 // these view types fill the whole row
                 return when (tabAdapter.getItemViewType(position)) {
-                    23101, 268435729, 268436002, 268436275, 268436821 -> 3
+                    23101, BaseQuickAdapter.HEADER_VIEW, BaseQuickAdapter.LOAD_MORE_VIEW, BaseQuickAdapter.FOOTER_VIEW, BaseQuickAdapter.EMPTY_VIEW -> 3
                     else -> 1
                 }
             }
@@ -131,8 +132,8 @@ class SortFragment : BaseVmDbFragment<SortViewModel, FragmentSortBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            val param1 = it.getString("param1")
-            val param2 = it.getString("param2")
+            it.getString("param1")
+            it.getString("param2")
         }
     }
 
