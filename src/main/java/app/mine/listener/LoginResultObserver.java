@@ -30,7 +30,7 @@ public final class LoginResultObserver implements Observer {
         this.activity = null;
         screen = newLogin2Activity;
         onSuccess = new NewLoginSuccessCallback(newLogin2Activity);
-        onError = ResultCheckLambdaE.INSTANCE;
+        onError = NewLogin2ErrorCallback.INSTANCE;
     }
 
     public LoginResultObserver(NewLogin3Activity newLogin3Activity) {

@@ -3,10 +3,10 @@ package app.mine.listener
 import app.api.ApiEvent
 import app.utils.TextHelper
 
-object ResultCheckLambdaN : (ApiEvent) -> Unit {
-    /**
-     * Stateless singleton that forwards the event to dispatchResult under "it".
-     */
+/**
+ * Stateless singleton that passes every event to dispatchResult with the label "it".
+ */
+object Feedback2ErrorCallback : Function1<ApiEvent, Unit> {
     override fun invoke(event: ApiEvent) {
         TextHelper.dispatchResult(event, "it")
     }

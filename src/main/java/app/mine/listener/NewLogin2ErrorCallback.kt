@@ -6,7 +6,7 @@ import app.api.ApiEvent
 /**
  * Has no state and touches no view. It only forwards the event to TextHelper.
  */
-object EmptyResultCallback : (ApiEvent) -> Unit {
+object NewLogin2ErrorCallback : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
         TextHelper.dispatchResult(it, "it")
     }

@@ -6,7 +6,7 @@ import app.utils.TextHelper
 /**
  * Singleton that forwards each event to dispatchResult with the label "it".
  */
-object ResultCheckLambdaI : (ApiEvent) -> Unit {
+object AccountLogoutErrorCallback : (ApiEvent) -> Unit {
     override fun invoke(event: ApiEvent) {
         TextHelper.dispatchResult(event, "it")
     }

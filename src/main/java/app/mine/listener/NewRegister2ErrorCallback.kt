@@ -6,7 +6,7 @@ import app.utils.TextHelper
 /**
  * Stateless singleton that hands each event to dispatchResult tagged "it".
  */
-object ResultCheckLambdaG : Function1<ApiEvent, Unit> {
+object NewRegister2ErrorCallback : Function1<ApiEvent, Unit> {
     override fun invoke(event: ApiEvent) {
         TextHelper.dispatchResult(event, "it")
     }

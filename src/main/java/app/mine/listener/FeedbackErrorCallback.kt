@@ -3,10 +3,10 @@ package app.mine.listener
 import app.api.ApiEvent
 import app.utils.TextHelper
 
-/**
- * Stateless singleton that passes every event to dispatchResult with the label "it".
- */
-object ResultCheckLambdaE : Function1<ApiEvent, Unit> {
+object FeedbackErrorCallback : (ApiEvent) -> Unit {
+    /**
+     * Stateless singleton that forwards the event to dispatchResult under "it".
+     */
     override fun invoke(event: ApiEvent) {
         TextHelper.dispatchResult(event, "it")
     }
