@@ -97,7 +97,7 @@ object AppUtils {
     /** Clicks within 300 ms of the last accepted one are dropped. */
     @JvmStatic
     fun setOnClick(view: View, action: (View) -> Unit) =
-        view.setOnClickListener { if (KeyboardUtils.isFastClick()) action(it) }
+        view.setOnClickListener { if (KeyboardUtils.isClickAllowed()) action(it) }
 
     /** Shows the agreement line with 《用户协议》 and 《隐私政策》 as links to their pages. */
     @JvmStatic

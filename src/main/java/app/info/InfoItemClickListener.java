@@ -24,7 +24,7 @@ public final class InfoItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the adapter's list directly, so it must be within that list's
             // range.
             MultiItemEntity item = this.fragment.getAdapter().getData().get(position);

@@ -21,7 +21,7 @@ class JoinDetailBannerBinder(private val activity: JoinDetailActivity) : (JoinDe
             binding.banner.setIndicatorGravity(7)
             binding.banner.setBannerStyle(2)
             binding.banner.setImages(list)
-            binding.banner.setImageLoader(BannerImageLoader2())
+            binding.banner.setImageLoader(JoinDetailBannerImageLoader())
             binding.banner.start()
         }
         // The injected style keeps images within the view width and preserves their aspect ratio.

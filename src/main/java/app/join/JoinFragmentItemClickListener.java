@@ -25,7 +25,7 @@ public final class JoinFragmentItemClickListener implements OnItemClickListener 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         JoinFragment joinFragment = this.fragment;
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the join adapter's list directly and must be within its range.
             JoinEntity joinEntity = joinFragment.getJoinAdapter().getData().get(position);
             // History is recorded before the activity check, so the item is added even if

@@ -29,7 +29,7 @@ public final class JoinHotItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         JoinHotActivity joinHotActivity = this.activity;
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the join adapter's list directly and must be within its range.
             JoinEntity joinEntity = joinHotActivity.getJoinAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();

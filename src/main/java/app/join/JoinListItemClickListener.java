@@ -29,7 +29,7 @@ public final class JoinListItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         JoinListActivity joinListActivity = this.activity;
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the adapter's list directly and must be within its range.
             JoinEntity joinEntity = joinListActivity.getAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();

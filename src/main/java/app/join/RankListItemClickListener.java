@@ -34,7 +34,7 @@ public final class RankListItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // A rejected click does nothing: the history is not written and no page opens.
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // position must be a valid index into the adapter's current data, or get throws.
             JoinEntity entity = fragment.getAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();

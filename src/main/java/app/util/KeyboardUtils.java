@@ -34,9 +34,8 @@ public class KeyboardUtils {
   /**
    * @return true is not fast click
    */
-  public static boolean isFastClick() {
-    // Despite the name, this returns true when the click is accepted, meaning more than 300 ms
-    // passed since the last accepted click.
+  public static boolean isClickAllowed() {
+    // True when the click is accepted, meaning more than 300 ms passed since the last accepted click.
     boolean flag = false;
     long curClickTime = System.currentTimeMillis();
     if ((curClickTime - lastClickTime) <= MINIMUM) flag = true;

@@ -11,9 +11,9 @@ class KeyboardUtilsTest {
     @Test
     fun secondClickWithin300msIsRejected() {
         KeyboardUtils.lastClickTime = 0
-        assertTrue(KeyboardUtils.isFastClick())
-        assertFalse(KeyboardUtils.isFastClick())
+        assertTrue(KeyboardUtils.isClickAllowed())
+        assertFalse(KeyboardUtils.isClickAllowed())
         KeyboardUtils.lastClickTime -= 301
-        assertTrue(KeyboardUtils.isFastClick())
+        assertTrue(KeyboardUtils.isClickAllowed())
     }
 }

@@ -24,8 +24,8 @@ public final class ActivityItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // The whole tap is ignored when KeyboardUtils.isFastClick() returns false.
-        if (KeyboardUtils.isFastClick()) {
+        // The whole tap is ignored when KeyboardUtils.isClickAllowed() returns false.
+        if (KeyboardUtils.isClickAllowed()) {
             // position indexes the adapter's data list; the item travels to the detail page under
             // key "data".
             Pair[] pairs = {new Pair<>("data", fragment.getAdapter().getData().get(position))};

@@ -10,7 +10,7 @@ import app.util.KeyboardUtils
 class HomeItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reacts only to the "更多" item, when the first check passes and the host is MainActivity.
-        if (!KeyboardUtils.isFastClick() || fragment.functionAdapter.data[position].title != "更多" || fragment.context !is MainActivity) return
+        if (!KeyboardUtils.isClickAllowed() || fragment.functionAdapter.data[position].title != "更多" || fragment.context !is MainActivity) return
 
         (fragment.context as MainActivity).mDatabind.matchRadio.isChecked = true
     }

@@ -5,7 +5,7 @@ import com.valnetor.join.ui.home.view.SplashActivity;
 
 import java.util.List;
 import com.permissionx.guolindev.callback.RequestCallback;
-import app.dialog.LoadingDialog2;
+import app.dialog.RoundedProgressDialog;
 
 public final class SplashDownloadCallback implements RequestCallback {
     public final SplashActivity activity;
@@ -23,7 +23,7 @@ public final class SplashDownloadCallback implements RequestCallback {
             // The name keeps the leading slash, so "a/b/app.apk" gives "/app.apk".
             String fileName = url.substring(activity.downloadUrl.lastIndexOf("/"));
             activity.downloadId = binder.startDownload(url, fileName);
-            LoadingDialog2 dialog = new LoadingDialog2(activity);
+            RoundedProgressDialog dialog = new RoundedProgressDialog(activity);
             dialog.setMessage(activity.progressText);
             // The user cannot dismiss the progress dialog.
             dialog.dialog.setCancelable(false);

@@ -32,7 +32,7 @@ public final class SplashNavigateTask implements Runnable {
                 activity.launchType = "0";
             }
         } else if (AppUtils.isSame(activity.launchType, "1")) {
-            activity.requestStoragePermission(new SplashPermissionCallback2(activity));
+            activity.requestStoragePermission(new SplashStartCallback(activity));
         } else if (AppUtils.isSame(activity.launchType, "2") && !AppUtils.isEmpty(activity.downloadUrl)) {
             activity.requestStoragePermission(new SplashDownloadCallback(activity));
         } else if (AppUtils.isSame(activity.launchType, "3")) {

@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import android.webkit.DownloadListener
-import app.dialog.LoadingDialog2
+import app.dialog.RoundedProgressDialog
 import com.valnetor.join.ui.mine.view.PrivacyPolicyActivity
 
 /**
@@ -13,7 +13,7 @@ class DownloadListenerImpl(private val activity: PrivacyPolicyActivity) : Downlo
                                  contentLength: Long) {
         val binder = activity.downloadBinder ?: return
         activity.downloadId = binder.startDownload(url, url.substring(url.lastIndexOf("/")))
-        val dialog = LoadingDialog2(activity)
+        val dialog = RoundedProgressDialog(activity)
         dialog.setMessage(activity.progressText)
         dialog.dialog.setCancelable(false)
         dialog.dialog.setCanceledOnTouchOutside(false)

@@ -19,7 +19,7 @@ public final class ShowImageCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks the guard rejects leave the screen open.
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             activity.finish();
         }
     }

@@ -13,4 +13,4 @@ fun Toolbar.setBackClick(activity: AppCompatActivity, onBack: () -> Unit) {
 }
 
 /** Clicks within 300 ms of the last accepted one are dropped. */
-fun TextView.setTextClick(action: (TextView) -> Unit) = setOnClickListener { if (KeyboardUtils.isFastClick()) action(this) }
+fun TextView.setTextClick(action: (TextView) -> Unit) = setOnClickListener { if (KeyboardUtils.isClickAllowed()) action(this) }

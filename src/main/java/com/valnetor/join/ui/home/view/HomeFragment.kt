@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.home.listener.GetBrowsingHistoryCoroutine
 import app.home.listener.HomeDataObserver
 import app.home.listener.HomeItemClickListener
-import app.home.listener.HomeItemClickListener2
+import app.home.listener.HomeCommendItemClickListener
 import app.home.listener.HomeLoadMoreListener
 import app.home.listener.HomeRefreshListener
 import com.valnetor.join.databinding.FragmentHomeBinding
@@ -45,7 +45,7 @@ class HomeFragment: BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun layoutId() = R.layout.fragment_home
 
     override fun initListener() {
-        commendAdapter.setOnItemClickListener(HomeItemClickListener2(this))
+        commendAdapter.setOnItemClickListener(HomeCommendItemClickListener(this))
         functionAdapter.setOnItemClickListener(HomeItemClickListener(this))
         mDatabind.refreshLayout.setOnRefreshListener(HomeRefreshListener(this))
         commendAdapter.loadMoreModule.apply {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import app.base.manager.AppManager
 import app.dialog.ClickableColorSpan
 import app.dialog.HintDialog
-import app.dialog.LoadingDialog2
+import app.dialog.RoundedProgressDialog
 import app.util.ViewUtils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
@@ -51,7 +51,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     private var versionName: String? = null
     private var filePath: String? = null
     private var fileName: String? = null
-    @JvmField var progressDialog: LoadingDialog2? = null
+    @JvmField var progressDialog: RoundedProgressDialog? = null
     private var currentProgress = 0
 
     private val maxProgress = 30

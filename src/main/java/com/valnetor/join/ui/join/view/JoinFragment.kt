@@ -18,9 +18,9 @@ import com.valnetor.join.ui.join.entity.JoinEntity
 import com.valnetor.join.ui.join.viewmodel.JoinViewModel
 import com.tencent.mmkv.MMKV
 import com.yifeng.joinapp.R
-import app.join.JoinFragmentRecommendClickListener
+import app.join.JoinFragmentCategoryClickListener
 import app.join.JoinFragmentDataObserver
-import app.join.JoinItemClickListener
+import app.join.JoinFragmentFunctionClickListener
 import app.join.JoinFragmentItemClickListener
 import app.join.JoinFragmentLoadMoreListener
 import app.join.JoinFragmentRefreshListener
@@ -80,9 +80,9 @@ class JoinFragment : BaseVmDbFragment<JoinViewModel, FragmentJoinBinding>() {
     override fun initListener() {
         joinAdapter.setOnItemClickListener(JoinFragmentItemClickListener(this))
 
-        categoryAdapter.setOnItemClickListener(JoinFragmentRecommendClickListener(this))
+        categoryAdapter.setOnItemClickListener(JoinFragmentCategoryClickListener(this))
 
-        functionAdapter.setOnItemClickListener(JoinItemClickListener(this))
+        functionAdapter.setOnItemClickListener(JoinFragmentFunctionClickListener(this))
 
         mDatabind.refreshLayout.setOnRefreshListener(JoinFragmentRefreshListener(this))
 

@@ -14,7 +14,7 @@ import android.webkit.WebSettings
 import androidx.lifecycle.lifecycleScope
 import com.yifeng.joinapp.R
 import com.valnetor.join.service.DownloadService
-import app.dialog.LoadingDialog2
+import app.dialog.RoundedProgressDialog
 import com.valnetor.join.ext.setBackClick
 import common.ui.ext.util.showToast
 import app.base.manager.AppManager
@@ -58,7 +58,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<BaseViewModel, ActivityPrivacyPol
     /**
      * 文件下载的进度条
      */
-    var progressDialog: LoadingDialog2? = null
+    var progressDialog: RoundedProgressDialog? = null
 
 
     /**

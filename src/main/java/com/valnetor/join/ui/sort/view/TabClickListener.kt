@@ -15,7 +15,7 @@ class TabClickListener(private val fragment: SortFragment) : OnItemClickListener
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val tab = fragment.tabAdapter.data[position] as ShopTabEntity
         // a column's title row (23101) opens nothing
-        if (tab.itemType != 23102 || !KeyboardUtils.isFastClick()) return
+        if (tab.itemType != 23102 || !KeyboardUtils.isClickAllowed()) return
         val activity = fragment.activity ?: return
         val intent = Intent(activity, JoinListActivity::class.java)
         AppUtils.putExtras(intent, "title" to tab.title, "id" to tab.id, "childId" to tab.childId)

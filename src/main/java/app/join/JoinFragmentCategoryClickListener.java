@@ -15,17 +15,17 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.common.AppUtils;
 import app.util.KeyboardUtils;
 
-public final class JoinFragmentRecommendClickListener implements OnItemClickListener {
+public final class JoinFragmentCategoryClickListener implements OnItemClickListener {
     public final JoinFragment fragment;
 
-    public JoinFragmentRecommendClickListener(JoinFragment joinFragment) {
+    public JoinFragmentCategoryClickListener(JoinFragment joinFragment) {
         this.fragment = joinFragment;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         JoinFragment joinFragment = this.fragment;
-        if (KeyboardUtils.isFastClick()) {
+        if (KeyboardUtils.isClickAllowed()) {
             // This reads from the category adapter, so the position refers to that list, not the
             // main join list.
             JoinEntity joinEntity = joinFragment.getCategoryAdapter().getData().get(position);

@@ -12,10 +12,10 @@ import kotlin.Pair;
 import com.permissionx.guolindev.callback.RequestCallback;
 import app.common.AppUtils;
 
-public final class SplashPermissionCallback2 implements RequestCallback {
+public final class SplashStartCallback implements RequestCallback {
     public final SplashActivity activity;
 
-    public SplashPermissionCallback2(SplashActivity splashActivity) {
+    public SplashStartCallback(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 

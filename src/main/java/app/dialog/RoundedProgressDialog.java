@@ -17,7 +17,7 @@ import app.util.ViewUtils;
 import me.hgj.jetpackmvvm.R;
 import me.hgj.jetpackmvvm.databinding.RoundedProgressBarBinding;
 
-public class LoadingDialog2 {
+public class RoundedProgressDialog {
   public RoundedProgressBarBinding binding;
   public AlertDialog dialog;
 
@@ -25,7 +25,7 @@ public class LoadingDialog2 {
    * The context must be an Activity. Unlike in HintDialog, it is cast unconditionally for the
    * screen width and throws ClassCastException otherwise.
    */
-  public LoadingDialog2(Context context) {
+  public RoundedProgressDialog(Context context) {
     dialog = new AlertDialog.Builder(context).create();
     dialog.setCanceledOnTouchOutside(false);
     // Must come before any content is set, because requesting a window feature afterwards throws.
@@ -47,7 +47,7 @@ public class LoadingDialog2 {
     window.setAttributes(params);
   }
 
-  public LoadingDialog2 setMessage(CharSequence message) {
+  public RoundedProgressDialog setMessage(CharSequence message) {
     TextView messageView = binding.tvMessage;
     // binding.tvMessage is shown on every call, even for a null or empty message.
     ViewUtils.setVisible(messageView, true);

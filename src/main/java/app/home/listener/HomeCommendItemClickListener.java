@@ -20,17 +20,17 @@ import kotlinx.coroutines.Dispatchers;
 import app.common.AppUtils;
 import app.util.KeyboardUtils;
 
-public final class HomeItemClickListener2 implements OnItemClickListener {
+public final class HomeCommendItemClickListener implements OnItemClickListener {
     public final HomeFragment fragment;
 
-    public HomeItemClickListener2(HomeFragment fragment) {
+    public HomeCommendItemClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Nothing happens when KeyboardUtils.isFastClick() returns false.
-        if (KeyboardUtils.isFastClick()) {
+        // Nothing happens when KeyboardUtils.isClickAllowed() returns false.
+        if (KeyboardUtils.isClickAllowed()) {
             MultiItemEntity item = fragment.getAdapter().getData().get(position);
             // Only CommendDataEntity items open the detail page; taps on any other item kind are
             // ignored.

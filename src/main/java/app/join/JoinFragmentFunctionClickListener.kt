@@ -14,15 +14,15 @@ import app.common.AppUtils
  * 功能入口点击事件：
  */
 
-class JoinItemClickListener(private val fragment: JoinFragment) :
+class JoinFragmentFunctionClickListener(private val fragment: JoinFragment) :
     OnItemClickListener {
 
     /**
-     * Continues only when isFastClick() returns true.
+     * Continues only when isClickAllowed() returns true.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 防止快速重复点击
-        if (!KeyboardUtils.isFastClick()) {
+        if (!KeyboardUtils.isClickAllowed()) {
             return
         }
         fragment.functionAdapter.apply {

@@ -6,7 +6,7 @@ import app.common.AppUtils
 import com.valnetor.join.ui.join.entity.JoinDetailEntity
 import com.youth.banner.loader.ImageLoader
 
-class BannerImageLoader2 : ImageLoader() {
+class JoinDetailBannerImageLoader : ImageLoader() {
 
     override fun displayImage(context: Context, path: Any, imageView: ImageView) {
         // Other item types are ignored, leaving the ImageView unchanged.
