@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FetchMessageListCoroutine constructor(private val fragment: MessageActivity) {
+class FetchMessageListCoroutine constructor(private val activity: MessageActivity) {
 
     suspend operator fun invoke() {
         // A missing key falls back to "[]", so parsing yields an empty list rather than null.
@@ -20,17 +20,17 @@ class FetchMessageListCoroutine constructor(private val fragment: MessageActivit
         if(loginStatus){
             // The logged-in path launches and returns at once; invoke does not wait for the list
             // to load.
-            fragment.lifecycleScope.launch(Dispatchers.Main) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
                 val result = withContext(Dispatchers.IO) {
                     val gson = Gson()
                     gson.fromJson(list, Array<MessageEntity>::class.java).toList()
                 }
-                fragment.adapter.setList(result)
+                activity.adapter.setList(result)
             }
         }else{
             // When logged out, stored messages are ignored and the list is cleared.
-            fragment.adapter.setList(emptyList<MessageEntity>().toMutableList())
-            val adapter = fragment.adapter
+            activity.adapter.setList(emptyList<MessageEntity>().toMutableList())
+            val adapter = activity.adapter
             // Show the "no data" view sized to the list when there is nothing to display
             if (adapter.data.isEmpty()) {
                 val view = LayoutInflater.from(adapter.recyclerView.context)

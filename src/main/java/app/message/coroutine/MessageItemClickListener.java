@@ -1,6 +1,5 @@
 package app.message.coroutine;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -14,7 +13,6 @@ import com.valnetor.join.ui.mine.view.MessageDetailActivity;
 import com.tencent.mmkv.MMKV;
 import com.valnetor.join.ui.mine.view.MessageActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import kotlinx.coroutines.Dispatchers;
 
@@ -22,37 +20,30 @@ import kotlinx.coroutines.Dispatchers;
  * 列表数据点击事件
  */
 public final class MessageItemClickListener implements OnItemClickListener{
-   public final MessageActivity fragment;
+   public final MessageActivity activity;
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        MessageActivity messageListFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(messageListFragment, "this$0");
-        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
-        Intrinsics.checkNotNullParameter(view, "view");
-        MessageEntity messageEntity = (MessageEntity) messageListFragment.getAdapter().getData().get(position);
-        Context context = messageListFragment;
-        // When the fragment has no context, startActivity receives null instead of an intent.
-        messageListFragment.startActivity(context == null ? null : MessageDetailActivity.newIntent(context, messageEntity.getTitle(), messageEntity.getTime(), messageEntity.getContent()));
+        MessageEntity messageEntity = (MessageEntity) activity.getAdapter().getData().get(position);
+        activity.startActivity(MessageDetailActivity.newIntent(activity, messageEntity.getTitle(), messageEntity.getTime(), messageEntity.getContent()));
         // Only the local entry and its row are updated here; the list is saved by the coroutine
         // below.
         boolean wasUnread = !"1".equals(messageEntity.isRead());
         messageEntity.setRead("1");
-        messageListFragment.getAdapter().notifyItemChanged(position);
+        activity.getAdapter().notifyItemChanged(position);
         MMKV mmkv = MMKV.defaultMMKV();
-        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(messageListFragment), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(messageListFragment, mmkv, null), 2, null);
-        MMKV mmkv2 = MMKV.defaultMMKV();
+        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(activity, mmkv, null), 2, null);
         // -1 means no stored count. The value drops only for a message that was unread and only
         // while it is positive, so it never goes below zero and a missing count stays missing.
-        int unreadCount = mmkv2.getInt("USER_IS_UNREAD_MESSAGE", -1);
+        int unreadCount = mmkv.getInt("USER_IS_UNREAD_MESSAGE", -1);
         if (wasUnread && unreadCount > 0) {
-            mmkv2.putInt("USER_IS_UNREAD_MESSAGE", unreadCount - 1);
+            mmkv.putInt("USER_IS_UNREAD_MESSAGE", unreadCount - 1);
         }
     }
     /**
      * 设置item点击事件
      */
-    public MessageItemClickListener(MessageActivity messageListFragment) {
-        this.fragment = messageListFragment;
+    public MessageItemClickListener(MessageActivity messageActivity) {
+        this.activity = messageActivity;
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveMessageListCoroutine constructor(
-    private val fragment: MessageActivity,
+    private val activity: MessageActivity,
     private val kv: MMKV
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Java's form of the block: the last argument is the unused continuation. */
-    constructor(fragment: MessageActivity, kv: MMKV, continuation: Continuation<*>?) : this(fragment, kv)
+    constructor(activity: MessageActivity, kv: MMKV, continuation: Continuation<*>?) : this(activity, kv)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -23,7 +23,7 @@ class SaveMessageListCoroutine constructor(
             val gson = Gson()
             // Overwrites the whole "MESSAGE" entry, which FetchMessageListCoroutine reads back as
             // an array.
-            val dataJson = gson.toJson(fragment.adapter.data)
+            val dataJson = gson.toJson(activity.adapter.data)
             kv.putString("MESSAGE", dataJson)
         }
     }
