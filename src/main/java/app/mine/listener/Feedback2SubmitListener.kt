@@ -8,24 +8,20 @@ import com.valnetor.join.ui.mine.view.Feedback2Activity
 
 class Feedback2SubmitListener(module: Feedback2Activity) : View.OnClickListener {
 
-    /**
-     * The local names are crossed: firstEdit holds the secondEdit view's text, and secondEdit
-     * holds the firstEdit view's text.
-     */
     override fun onClick(v: View?) {
         var takeFocus = 0
-        val firstEdit = activity.mDatabind.secondEdit.text.toString().trim()
-        val secondEdit = activity.mDatabind.firstEdit.text.toString().trim()
+        val contentText = activity.mDatabind.secondEdit.text.toString().trim()
+        val contactText = activity.mDatabind.firstEdit.text.toString().trim()
 
         // Content is checked before contact, so only the first blank field gets focus and the
         // keyboard.
-        if (TextUtils.isEmpty(firstEdit)) {
+        if (TextUtils.isEmpty(contentText)) {
             AppUtils.showToast("请输入您的内容")
             activity.mDatabind.secondEdit.isFocusable = true
             activity.mDatabind.secondEdit.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.secondEdit)
 
-        } else if (TextUtils.isEmpty(secondEdit)) {
+        } else if (TextUtils.isEmpty(contactText)) {
             AppUtils.showToast("请输入您的联系方式")
             activity.mDatabind.firstEdit.isFocusable = true
             activity.mDatabind.firstEdit.requestFocus()

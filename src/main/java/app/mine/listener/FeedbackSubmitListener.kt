@@ -15,10 +15,10 @@ class FeedbackSubmitListener(module: FeedbackActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Starts at 1, so only a blank firstEdit blocks submitting.
         var takeFocus = 1
-        val firstEdit = activity.mDatabind.secondEdit.text.toString().trim()
-        val secondEdit = activity.mDatabind.firstEdit.text.toString().trim()
+        val contactText = activity.mDatabind.secondEdit.text.toString().trim()
+        val contentText = activity.mDatabind.firstEdit.text.toString().trim()
         // The text is trimmed first, so input that is only whitespace counts as empty.
-        if (TextUtils.isEmpty(secondEdit)) {
+        if (TextUtils.isEmpty(contentText)) {
             AppUtils.showToast("请输入您的内容")
             activity.mDatabind.firstEdit.isFocusable = true
             activity.mDatabind.firstEdit.requestFocus()
