@@ -7,9 +7,9 @@ package me.hgj.jetpackmvvm.base.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.observer.activity.ActivityLoadingObserver
+import app.observer.activity.ActivityDismissLoadingObserver
 import app.observer.activity.ActivityNetStateObserver
-import app.observer.activity.ActivityToastObserver
+import app.observer.activity.ActivityShowLoadingObserver
 import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
@@ -39,8 +39,8 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this)[vmClass(this)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInActivity(this, ActivityToastObserver(this))
-        mViewModel.loadingChange.dismissDialog.observeInActivity(this, ActivityLoadingObserver(this))
+        mViewModel.loadingChange.showDialog.observeInActivity(this, ActivityShowLoadingObserver(this))
+        mViewModel.loadingChange.dismissDialog.observeInActivity(this, ActivityDismissLoadingObserver(this))
         NetworkStateManager.instance.mNetworkStateCallback.observeInActivity(this, ActivityNetStateObserver(this))
         initListener()
         initData()

@@ -13,8 +13,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.observer.fragment.FragmentInitRunnable
-import app.observer.fragment.FragmentLoadingObserver
-import app.observer.fragment.FragmentToastObserver
+import app.observer.fragment.FragmentDismissLoadingObserver
+import app.observer.fragment.FragmentShowLoadingObserver
 import me.hgj.jetpackmvvm.base.activity.vmClass
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -51,8 +51,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         mViewModel = ViewModelProvider(this)[vmClass(this)]
         initView(savedInstanceState)
         createObserver()
-        mViewModel.loadingChange.showDialog.observeInFragment(this, FragmentToastObserver(this))
-        mViewModel.loadingChange.dismissDialog.observeInFragment(this, FragmentLoadingObserver(this))
+        mViewModel.loadingChange.showDialog.observeInFragment(this, FragmentShowLoadingObserver(this))
+        mViewModel.loadingChange.dismissDialog.observeInFragment(this, FragmentDismissLoadingObserver(this))
         initListener()
         initData()
     }

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 /**
  * Calls the activity's dismissLoading() on every change; the posted value is not read.
  */
-public final class ActivityLoadingObserver implements Observer {
+public final class ActivityDismissLoadingObserver implements Observer {
     public final BaseVmActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class ActivityLoadingObserver implements Observer {
         activity.dismissLoading();
     }
 
-    public ActivityLoadingObserver(BaseVmActivity baseVmActivity) {
+    public ActivityDismissLoadingObserver(BaseVmActivity baseVmActivity) {
         this.activity = baseVmActivity;
     }
 }

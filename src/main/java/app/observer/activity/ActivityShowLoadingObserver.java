@@ -8,17 +8,15 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
  * Passes each posted String, null included, to the activity's showLoading(). Any other type makes the cast
  * throw.
  */
-public final class ActivityToastObserver implements Observer {
+public final class ActivityShowLoadingObserver implements Observer {
     public final BaseVmActivity activity;
 
     @Override
     public final void onChanged(Object obj) {
-        BaseVmActivity baseVmActivity = this.activity;
-        String str = (String) obj;
-        baseVmActivity.showLoading(str);
+        activity.showLoading((String) obj);
     }
 
-    public ActivityToastObserver(BaseVmActivity baseVmActivity) {
+    public ActivityShowLoadingObserver(BaseVmActivity baseVmActivity) {
         this.activity = baseVmActivity;
     }
 }

@@ -8,17 +8,15 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
  * Passes each posted String, null included, to the fragment's showLoading(). Any other type makes the cast
  * throw.
  */
-public final class FragmentToastObserver implements Observer {
+public final class FragmentShowLoadingObserver implements Observer {
     public final BaseVmFragment fragment;
 
     @Override
     public final void onChanged(Object obj) {
-        BaseVmFragment baseVmFragment = this.fragment;
-        String str = (String) obj;
-        baseVmFragment.showLoading(str);
+        fragment.showLoading((String) obj);
     }
 
-    public FragmentToastObserver(BaseVmFragment baseVmFragment) {
+    public FragmentShowLoadingObserver(BaseVmFragment baseVmFragment) {
         this.fragment = baseVmFragment;
     }
 }

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment;
 /**
  * Calls the fragment's dismissLoading() on every change; the posted value is not read.
  */
-public final class FragmentLoadingObserver implements Observer {
+public final class FragmentDismissLoadingObserver implements Observer {
     public final BaseVmFragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class FragmentLoadingObserver implements Observer {
         fragment.dismissLoading();
     }
 
-    public FragmentLoadingObserver(BaseVmFragment baseVmFragment) {
+    public FragmentDismissLoadingObserver(BaseVmFragment baseVmFragment) {
         this.fragment = baseVmFragment;
     }
 }
