@@ -33,7 +33,7 @@ interface JmwApiService {
     @POST("http://appapi.jmw.com.cn/V2/get_top_join.php")
     suspend fun getTopJoins(
         @FieldMap body: HashMap<String, String>
-    ): ApiResponseJmwV2<List<CommendDataEntity>>
+    ): JmwApiResponseV2<List<CommendDataEntity>>
 
     /*****************************  外部CMS接口 *****************************/
 
@@ -96,7 +96,7 @@ interface JmwApiService {
     @Headers("User-Agent: JmwAndroid")
     @POST("http://appapi.jmw.com.cn/V2/industry_rank_info.php")
     @FormUrlEncoded
-    suspend fun getIndustryRankInfo(@FieldMap body: HashMap<String, String>): ApiResponseJmwV2<List<JoinEntity>>
+    suspend fun getIndustryRankInfo(@FieldMap body: HashMap<String, String>): JmwApiResponseV2<List<JoinEntity>>
 
     companion object {
         const val BASE_URL = "https://cmsapi.cenews.com.cn"

@@ -9,10 +9,7 @@ import com.valnetor.join.ui.home.entity.ResHomeInfoDetailEntity
 
 internal object NormalDetailLoadCoroutine {
 
-    /**
-     * Returns the raw service result untyped; callers must cast it themselves.
-     */
-    internal suspend fun fetch(id: String): Any? {
+    internal suspend fun fetch(id: String): ResHomeInfoDetailEntity {
         return ApiServiceHolder.getService().getArticleInfo(id)
     }
 
@@ -20,5 +17,5 @@ internal object NormalDetailLoadCoroutine {
 
 /** The detail screen's request block: [NormalDetailLoadCoroutine.fetch] for one article id. */
 class NormalDetailFetchCoroutine(private val id: String) : suspend () -> ResHomeInfoDetailEntity {
-    override suspend fun invoke() = NormalDetailLoadCoroutine.fetch(id) as ResHomeInfoDetailEntity
+    override suspend fun invoke() = NormalDetailLoadCoroutine.fetch(id)
 }

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * V2 版本请求结果
  */
-data class ApiResponseJmwV2<T>(val code: Int, val msg: String, val data: T) : BaseResponse<T>() {
+data class JmwApiResponseV2<T>(val code: Int, val msg: String, val data: T) : BaseResponse<T>() {
 
     override fun isSucces() = code == 200
 
