@@ -27,7 +27,7 @@ class JoinBannerBinder(private val fragment: JoinFragment) : ((List<JoinEntity>)
                     setImages(list)
                     setImageLoader(BannerImageLoader())
                     // The click listener gets the same list that supplies the images.
-                    setOnBannerListener(JoinFragmentParams(list, fragment))
+                    setOnBannerListener(JoinBannerClickListener(list, fragment))
                     start()
                 }
             }

@@ -22,7 +22,7 @@ import app.common.AppUtils
 import app.dialog.ActionSheetDialog
 import app.mine.listener.AvatarPermissionCallback
 import app.mine.listener.BirthdayDateSetListener
-import app.mine.listener.GenderSelectListener
+import app.mine.listener.FemaleSelectListener
 import app.mine.listener.MaleSelectListener
 import app.mine.listener.PermissionRationale
 import app.mine.listener.PersonalDataResultObserver
@@ -99,7 +99,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             sheetDialog.titleView.text = title
             val sheetColor = ActionSheetDialog.SheetColor.Blue
             sheetDialog.addItem("男", sheetColor, MaleSelectListener(this))
-            sheetDialog.addItem("女", sheetColor, GenderSelectListener(this))
+            sheetDialog.addItem("女", sheetColor, FemaleSelectListener(this))
             sheetDialog.show()
         }
 

@@ -11,13 +11,13 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.List;
 
 /**
- * Pairs a list with its fragment. Both references are kept as given, without copying.
+ * Opens the detail of the tapped banner item; the list is the banner's own, kept as given.
  */
-public final class JoinFragmentParams implements OnBannerListener {
+public final class JoinBannerClickListener implements OnBannerListener {
     public final List items;
     public final JoinFragment fragment;
 
-    public JoinFragmentParams(List list, JoinFragment joinFragment) {
+    public JoinBannerClickListener(List list, JoinFragment joinFragment) {
         this.items = list;
         this.fragment = joinFragment;
     }
