@@ -16,10 +16,9 @@ public final class JoinDetailDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinDetailActivity joinDetailActivity = this.activity;
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a banner binder for this activity. The other
         // two handlers are null.
-        AppUtils.parseState(joinDetailActivity, resultState, new JoinDetailBannerBinder(joinDetailActivity), null, null, 12);
+        AppUtils.parseState(activity, resultState, new JoinDetailBannerBinder(activity), null, null, 12);
     }
 }

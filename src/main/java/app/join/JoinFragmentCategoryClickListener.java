@@ -24,16 +24,15 @@ public final class JoinFragmentCategoryClickListener implements OnItemClickListe
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        JoinFragment joinFragment = this.fragment;
         if (KeyboardUtils.isClickAllowed()) {
             // This reads from the category adapter, so the position refers to that list, not the
             // main join list.
-            JoinEntity joinEntity = joinFragment.getCategoryAdapter().getData().get(position);
+            JoinEntity joinEntity = fragment.getCategoryAdapter().getData().get(position);
             // History is recorded before the activity check, so the item is added even if
             // navigation is skipped.
-            joinFragment.addBrowsingHistory(joinEntity, position);
+            fragment.addBrowsingHistory(joinEntity, position);
             Pair[] pairs = {new Pair<>("data", joinEntity)};
-            Activity activity = joinFragment.getActivity();
+            Activity activity = fragment.getActivity();
             // A detached fragment has no activity, so no detail screen opens.
             if (activity != null) {
                 Intent intent = new Intent(activity, JoinDetailActivity.class);

@@ -18,13 +18,12 @@ public final class JoinFragmentDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinFragment joinFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
-        Integer page = joinFragment.page;
-        JoinAdapter joinAdapter = joinFragment.getJoinAdapter();
-        SmartRefreshLayout smartRefreshLayout = joinFragment.getMDatabind().refreshLayout;
+        Integer page = fragment.page;
+        JoinAdapter joinAdapter = fragment.getJoinAdapter();
+        SmartRefreshLayout smartRefreshLayout = fragment.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, joinAdapter, smartRefreshLayout);
     }

@@ -24,15 +24,14 @@ public final class JoinFragmentItemClickListener implements OnItemClickListener 
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        JoinFragment joinFragment = this.fragment;
         if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the join adapter's list directly and must be within its range.
-            JoinEntity joinEntity = joinFragment.getJoinAdapter().getData().get(position);
+            JoinEntity joinEntity = fragment.getJoinAdapter().getData().get(position);
             // History is recorded before the activity check, so the item is added even if
             // navigation is skipped.
-            joinFragment.addBrowsingHistory(joinEntity, position);
+            fragment.addBrowsingHistory(joinEntity, position);
             Pair[] pairs = {new Pair<>("data", joinEntity)};
-            Activity activity = joinFragment.getActivity();
+            Activity activity = fragment.getActivity();
             // A detached fragment has no activity, so no detail screen opens.
             if (activity != null) {
                 Intent intent = new Intent(activity, JoinDetailActivity.class);

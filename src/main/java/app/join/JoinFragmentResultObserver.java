@@ -16,10 +16,9 @@ public final class JoinFragmentResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinFragment joinFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a list updater for this fragment. The other
         // two handlers are null.
-        AppUtils.parseState(joinFragment, resultState, new JoinListUpdater(joinFragment), null, null, 12);
+        AppUtils.parseState(fragment, resultState, new JoinListUpdater(fragment), null, null, 12);
     }
 }

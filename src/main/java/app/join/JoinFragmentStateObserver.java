@@ -16,10 +16,9 @@ public final class JoinFragmentStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinFragment joinFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a banner binder for this fragment. The other
         // two handlers are null.
-        AppUtils.parseState(joinFragment, resultState, new JoinBannerBinder(joinFragment), null, null, 12);
+        AppUtils.parseState(fragment, resultState, new JoinBannerBinder(fragment), null, null, 12);
     }
 }

@@ -18,13 +18,12 @@ public final class JoinHotDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinHotActivity joinHotActivity = this.activity;
         ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
-        Integer page = joinHotActivity.page;
-        JoinAdapter joinAdapter = joinHotActivity.getJoinAdapter();
-        SmartRefreshLayout smartRefreshLayout = joinHotActivity.getMDatabind().refreshLayout;
+        Integer page = activity.page;
+        JoinAdapter joinAdapter = activity.getJoinAdapter();
+        SmartRefreshLayout smartRefreshLayout = activity.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, joinAdapter, smartRefreshLayout);
     }

@@ -28,22 +28,21 @@ public final class JoinHotItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        JoinHotActivity joinHotActivity = this.activity;
         if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the join adapter's list directly and must be within its range.
-            JoinEntity joinEntity = joinHotActivity.getJoinAdapter().getData().get(position);
+            JoinEntity joinEntity = activity.getJoinAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();
             // A missing key falls back to "[]", an empty JSON array, so the first click starts
             // from an empty history.
             String history = mmkv.getString("BROWSING_HISTORY", "[]");
-            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(joinHotActivity);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
             // Updates the stored browsing history in the activity's lifecycle scope
-            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinHotHistoryCoroutine.task(history, joinEntity, joinHotActivity, position, mmkv), 2, null);
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinHotHistoryCoroutine.task(history, joinEntity, activity, position, mmkv), 2, null);
             // There is no null check here, since the activity itself starts the detail screen.
             Pair[] pairs = {new Pair<>("data", joinEntity)};
-            Intent intent = new Intent(joinHotActivity, JoinDetailActivity.class);
+            Intent intent = new Intent(activity, JoinDetailActivity.class);
             AppUtils.putExtras(intent, pairs);
-            joinHotActivity.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

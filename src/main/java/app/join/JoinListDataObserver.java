@@ -18,13 +18,12 @@ public final class JoinListDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        JoinListActivity joinListActivity = this.activity;
         ResultState resultState = (ResultState) obj;
         // The page is read when the result arrives, after any load-more increment, not when the
         // request was sent.
-        Integer page = joinListActivity.currentPage;
-        JoinAdapter adapter = joinListActivity.getAdapter();
-        SmartRefreshLayout smartRefreshLayout = joinListActivity.getMDatabind().refreshLayout;
+        Integer page = activity.currentPage;
+        JoinAdapter adapter = activity.getAdapter();
+        SmartRefreshLayout smartRefreshLayout = activity.getMDatabind().refreshLayout;
         // Applies the paged result to the adapter and the refresh layout
         AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }

@@ -28,22 +28,21 @@ public final class JoinListItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        JoinListActivity joinListActivity = this.activity;
         if (KeyboardUtils.isClickAllowed()) {
             // The position indexes the adapter's list directly and must be within its range.
-            JoinEntity joinEntity = joinListActivity.getAdapter().getData().get(position);
+            JoinEntity joinEntity = activity.getAdapter().getData().get(position);
             MMKV mmkv = MMKV.defaultMMKV();
             // A missing key falls back to "[]", an empty JSON array, so the first click starts
             // from an empty history.
             String history = mmkv.getString("BROWSING_HISTORY", "[]");
-            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(joinListActivity);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
             // Updates the stored browsing history in the activity's lifecycle scope
-            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinListHistoryCoroutine.task(history, joinEntity, joinListActivity, position, mmkv), 2, null);
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinListHistoryCoroutine.task(history, joinEntity, activity, position, mmkv), 2, null);
             // There is no null check here, since the activity itself starts the detail screen.
             Pair[] pairs = {new Pair<>("data", joinEntity)};
-            Intent intent = new Intent(joinListActivity, JoinDetailActivity.class);
+            Intent intent = new Intent(activity, JoinDetailActivity.class);
             AppUtils.putExtras(intent, pairs);
-            joinListActivity.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

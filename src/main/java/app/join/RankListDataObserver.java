@@ -21,12 +21,11 @@ public final class RankListDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        RankListFragment rankListFragment = this.fragment;
         ResultState resultState = (ResultState) obj;
         // The rank list is always treated as its first page
         Integer page = 1;
-        RankListAdapter adapter = rankListFragment.getAdapter();
-        SmartRefreshLayout smartRefreshLayout = rankListFragment.getMDatabind().refreshLayout;
+        RankListAdapter adapter = fragment.getAdapter();
+        SmartRefreshLayout smartRefreshLayout = fragment.getMDatabind().refreshLayout;
         AppUtils.loadListData(resultState, page, adapter, smartRefreshLayout);
     }
 }

@@ -9,12 +9,11 @@ public final class FragmentInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BaseVmFragment baseVmFragment = this.fragment;
-        baseVmFragment.lazyLoadData();
+        fragment.lazyLoadData();
         // isFirst is cleared only after this observer is registered. FragmentNetStateObserver checks isFirst
         // on every change.
-        NetworkStateManager.Companion.getInstance().getMNetworkStateCallback().observeInFragment(baseVmFragment, new FragmentNetStateObserver(baseVmFragment));
-        baseVmFragment.isFirst = false;
+        NetworkStateManager.Companion.getInstance().getMNetworkStateCallback().observeInFragment(fragment, new FragmentNetStateObserver(fragment));
+        fragment.isFirst = false;
     }
 
     public FragmentInitRunnable(BaseVmFragment baseVmFragment) {
