@@ -34,7 +34,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.yifeng.joinapp.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -130,12 +129,10 @@ object AppUtils {
     @JvmStatic
     fun finishActivity(activity: Activity) = activity.finish()
 
-    /** Java's form of [CoroutineScope.launch]: start is the CoroutineStart ordinal; mask and marker are unused. */
+    /** Java's form of [CoroutineScope.launch]; a null context launches in the scope's own. */
     @JvmStatic
-    fun launch(
-        scope: CoroutineScope, context: CoroutineContext?, start: Int,
-        block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?
-    ): Job = scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 
     /** Runs action after ms unless the owner is destroyed first. */
     @JvmStatic
@@ -143,18 +140,16 @@ object AppUtils {
         owner.lifecycleScope.launch { delay(ms); action() }
     }
 
-    /** mask is unused: a null onError or onLoading takes the default. */
+    /** A null onError takes the default. */
     @JvmStatic
     fun <T> parseState(
-        activity: BaseVmActivity<*>, state: ResultState<T>, onSuccess: (T) -> Unit,
-        onError: ((ApiEvent) -> Unit)?, onLoading: (() -> Unit)?, mask: Int
-    ) = activity.parseResult(state, onSuccess, onError, onLoading)
+        activity: BaseVmActivity<*>, state: ResultState<T>, onSuccess: (T) -> Unit, onError: ((ApiEvent) -> Unit)?
+    ) = activity.parseResult(state, onSuccess, onError, null)
 
     @JvmStatic
     fun <T> parseState(
-        fragment: BaseVmFragment<*>, state: ResultState<T>, onSuccess: (T) -> Unit,
-        onError: ((ApiEvent) -> Unit)?, onLoading: (() -> Unit)?, mask: Int
-    ) = fragment.parseResult(state, onSuccess, onError, onLoading)
+        fragment: BaseVmFragment<*>, state: ResultState<T>, onSuccess: (T) -> Unit, onError: ((ApiEvent) -> Unit)?
+    ) = fragment.parseResult(state, onSuccess, onError, null)
 
     /** Hands the response to success unchecked; the callers test isSucces themselves. */
     @JvmStatic

@@ -19,6 +19,6 @@ public final class JoinDetailDataObserver implements Observer {
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a banner binder for this activity. The other
         // two handlers are null.
-        AppUtils.parseState(activity, resultState, new JoinDetailBannerBinder(activity), null, null, 12);
+        AppUtils.parseState(activity, resultState, new JoinDetailBannerBinder(activity), null);
     }
 }

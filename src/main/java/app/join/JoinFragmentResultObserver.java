@@ -19,6 +19,6 @@ public final class JoinFragmentResultObserver implements Observer {
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a list updater for this fragment. The other
         // two handlers are null.
-        AppUtils.parseState(fragment, resultState, new JoinListUpdater(fragment), null, null, 12);
+        AppUtils.parseState(fragment, resultState, new JoinListUpdater(fragment), null);
     }
 }

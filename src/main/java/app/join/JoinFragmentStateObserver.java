@@ -19,6 +19,6 @@ public final class JoinFragmentStateObserver implements Observer {
         ResultState resultState = (ResultState) obj;
         // Each result state goes to the helper with a banner binder for this fragment. The other
         // two handlers are null.
-        AppUtils.parseState(fragment, resultState, new JoinBannerBinder(fragment), null, null, 12);
+        AppUtils.parseState(fragment, resultState, new JoinBannerBinder(fragment), null);
     }
 }

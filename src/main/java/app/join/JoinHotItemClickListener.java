@@ -37,7 +37,7 @@ public final class JoinHotItemClickListener implements OnItemClickListener {
             String history = mmkv.getString("BROWSING_HISTORY", "[]");
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
             // Updates the stored browsing history in the activity's lifecycle scope
-            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, JoinHotHistoryCoroutine.task(history, joinEntity, activity, position, mmkv), 2, null);
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), JoinHotHistoryCoroutine.task(history, joinEntity, activity, position, mmkv));
             // There is no null check here, since the activity itself starts the detail screen.
             Pair[] pairs = {new Pair<>("data", joinEntity)};
             Intent intent = new Intent(activity, JoinDetailActivity.class);

@@ -42,8 +42,8 @@ public final class RankListItemClickListener implements OnItemClickListener {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
             // Saving runs in the fragment's lifecycle scope, so it is cancelled along with that
             // lifecycle.
-            AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0,
-                    BrowsingHistorySaver.task(history, entity, fragment, position, mmkv), 2, null);
+            AppUtils.launch(lifecycleScope, Dispatchers.getMain(),
+                    BrowsingHistorySaver.task(history, entity, fragment, position, mmkv));
             Pair[] pairs = {new Pair<>("data", entity)};
             Activity activity = fragment.getActivity();
             // A detached fragment has no activity: the history save still starts, but no page

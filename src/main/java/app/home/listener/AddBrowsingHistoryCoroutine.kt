@@ -40,10 +40,10 @@ suspend fun addBrowsingHistory(historyJson: String?, item: CommendDataEntity, fr
     kv.putString("BROWSING_HISTORY", Gson().toJson(list))
 }
 
-/** The click listener's block that runs [addBrowsingHistory]; the last argument (the continuation slot) is unused. */
+/** The click listener's block that runs [addBrowsingHistory]. */
 class BrowsingHistoryTask(
     private val historyJson: String?, private val item: CommendDataEntity, private val fragment: HomeFragment,
-    private val position: Int, private val kv: MMKV, unused: Any?
+    private val position: Int, private val kv: MMKV
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = addBrowsingHistory(historyJson, item, fragment, position, kv)
 }

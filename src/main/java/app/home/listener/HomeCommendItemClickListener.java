@@ -46,7 +46,7 @@ public final class HomeCommendItemClickListener implements OnItemClickListener {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                     // The history task runs in the fragment's lifecycle scope, tied to that
                     // fragment.
-                    AppUtils.launch(lifecycleScope, Dispatchers.getMain(), 0, new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null), 2, null);
+                    AppUtils.launch(lifecycleScope, Dispatchers.getMain(), new BrowsingHistoryTask(history, entity, fragment, position, mmkv));
                 }
                 // The item is passed under key "share", not the "data" key the activity list uses.
                 Pair[] pairs = {new Pair<>("share", item)};

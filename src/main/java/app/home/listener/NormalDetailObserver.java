@@ -18,6 +18,6 @@ public final class NormalDetailObserver implements Observer {
         ResultState resultState = (ResultState) obj;
         // Success goes to a callback bound to this activity; errors go to the shared
         // IgnoreResultAction.INSTANCE.
-        AppUtils.parseState(activity, resultState, new DetailHtmlLoader(activity), IgnoreResultAction.INSTANCE, null, 8);
+        AppUtils.parseState(activity, resultState, new DetailHtmlLoader(activity), IgnoreResultAction.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ public final class MessageItemClickListener implements OnItemClickListener{
         messageEntity.setRead("1");
         activity.getAdapter().notifyItemChanged(position);
         MMKV mmkv = MMKV.defaultMMKV();
-        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), 0, new SaveMessageListCoroutine(activity, mmkv, null), 2, null);
+        AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), new SaveMessageListCoroutine(activity, mmkv));
         // -1 means no stored count. The value drops only for a message that was unread and only
         // while it is positive, so it never goes below zero and a missing count stays missing.
         int unreadCount = mmkv.getInt("USER_IS_UNREAD_MESSAGE", -1);

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.valnetor.join.ui.mine.view.MessageActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +11,6 @@ class SaveMessageListCoroutine constructor(
     private val activity: MessageActivity,
     private val kv: MMKV
 ) : suspend (CoroutineScope) -> Unit {
-
-    /** Java's form of the block: the last argument is the unused continuation. */
-    constructor(activity: MessageActivity, kv: MMKV, continuation: Continuation<*>?) : this(activity, kv)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

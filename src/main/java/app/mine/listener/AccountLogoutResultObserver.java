@@ -22,6 +22,6 @@ public final class AccountLogoutResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new AccountLogoutCallback(activity),
-                AccountLogoutErrorCallback.INSTANCE, null, 8);
+                AccountLogoutErrorCallback.INSTANCE);
     }
 }

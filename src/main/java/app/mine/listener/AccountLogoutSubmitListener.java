@@ -27,6 +27,6 @@ public final class AccountLogoutSubmitListener implements View.OnClickListener {
         model.getLoadingChange().getShowDialog().postValue("\u63d0\u4ea4\u4e2d...");
         // The task runs in viewModelScope, so it outlives activity recreation but stops when the
         // ViewModel is cleared.
-        AppUtils.launch(ViewModelKt.getViewModelScope(model), null, 0, new AccountLogoutTask(model, null), 3, null);
+        AppUtils.launch(ViewModelKt.getViewModelScope(model), null, new AccountLogoutTask(model));
     }
 }

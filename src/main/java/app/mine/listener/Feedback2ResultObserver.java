@@ -21,6 +21,6 @@ public final class Feedback2ResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new Feedback2FinishCallback(activity),
-                Feedback2ErrorCallback.INSTANCE, null, 8);
+                Feedback2ErrorCallback.INSTANCE);
     }
 }

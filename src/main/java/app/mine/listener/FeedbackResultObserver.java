@@ -21,6 +21,6 @@ public final class FeedbackResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new FeedbackFinishCallback(activity),
-                FeedbackErrorCallback.INSTANCE, null, 8);
+                FeedbackErrorCallback.INSTANCE);
     }
 }

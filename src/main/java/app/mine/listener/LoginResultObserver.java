@@ -43,11 +43,11 @@ public final class LoginResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         if (screen != null) {
-            AppUtils.parseState(screen, (ResultState) obj, onSuccess, onError, null, 8);
+            AppUtils.parseState(screen, (ResultState) obj, onSuccess, onError);
             return;
         }
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new LoginSuccessCallback(activity),
-                new LoginButtonResetCallback(activity), null, 8);
+                new LoginButtonResetCallback(activity));
     }
 }

@@ -24,6 +24,6 @@ public final class NewRegister2ResultObserver implements Observer {
         // success and error.
         activity.dismissLoading();
         AppUtils.parseState(activity, resultState, new NewRegister2SubmitCallback(activity),
-                NewRegister2ErrorCallback.INSTANCE, null, 8);
+                NewRegister2ErrorCallback.INSTANCE);
     }
 }

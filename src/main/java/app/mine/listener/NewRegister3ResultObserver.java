@@ -22,6 +22,6 @@ public final class NewRegister3ResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         AppUtils.parseState(activity, resultState, new NewRegister3SubmitCallback(activity),
-                new NewRegister3ResultCallback(activity), null, 8);
+                new NewRegister3ResultCallback(activity));
     }
 }

@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.state.ResultState
 /** Routes the personal data save result: success stores the avatar and closes, error resets the button. */
 class PersonalDataResultObserver(private val activity: PersonalDataActivity) : Observer<ResultState<String>> {
     override fun onChanged(value: ResultState<String>) {
-        AppUtils.parseState(activity, value, PersonalDataUploadCallback(activity), PersonalDataResultCallback(activity), null, 8)
+        AppUtils.parseState(activity, value, PersonalDataUploadCallback(activity), PersonalDataResultCallback(activity))
     }
 }

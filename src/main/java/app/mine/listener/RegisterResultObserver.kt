@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.state.ResultState
 /** Routes RegisterNoSmsActivity's registration result to its success or error callback. */
 class RegisterResultObserver(private val activity: RegisterNoSmsActivity) : Observer<ResultState<String>> {
     override fun onChanged(value: ResultState<String>) {
-        AppUtils.parseState(activity, value, RegisterNoSmsSubmitCallback(activity), RegisterNoSmsResultCallback(activity), null, 8)
+        AppUtils.parseState(activity, value, RegisterNoSmsSubmitCallback(activity), RegisterNoSmsResultCallback(activity))
     }
 }

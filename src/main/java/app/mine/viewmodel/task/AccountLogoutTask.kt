@@ -9,9 +9,6 @@ class AccountLogoutTask(
     val viewModel: AccountLogoutViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** Java's form: the trailing null stands where a compiled coroutine block takes its continuation. */
-    constructor(viewModel: AccountLogoutViewModel, marker: Any?) : this(viewModel)
-
     override suspend fun invoke(scope: CoroutineScope) = run()
 
 
