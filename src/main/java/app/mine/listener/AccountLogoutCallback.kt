@@ -3,7 +3,7 @@ package app.mine.listener
 import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.AccountLogoutActivity
 
-class AccountLogoutCallback(module: AccountLogoutActivity) : (String) -> Unit {
+class AccountLogoutCallback(private val activity: AccountLogoutActivity) : (String) -> Unit {
 
     /**
      * Shows the message as given, then always closes the activity.
@@ -13,5 +13,4 @@ class AccountLogoutCallback(module: AccountLogoutActivity) : (String) -> Unit {
         activity.finish()
     }
 
-    private val activity = module
 }

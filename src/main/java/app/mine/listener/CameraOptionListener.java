@@ -26,7 +26,7 @@ public final class CameraOptionListener implements ActionSheetDialog.OnItemClick
     }
 
     @Override
-    public final void onItemSelected(int i) {
+    public final void onItemSelected(int which) {
         String sdCardPath = AppUtils.getSdCardPath();
         String separator = File.separator;
         String dirPath = sdCardPath + separator + "OAApp" + separator;

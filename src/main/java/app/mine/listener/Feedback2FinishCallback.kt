@@ -3,7 +3,7 @@ package app.mine.listener
 import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.Feedback2Activity
 
-class Feedback2FinishCallback(module: Feedback2Activity) : (String) -> Unit {
+class Feedback2FinishCallback(private val activity: Feedback2Activity) : (String) -> Unit {
 
     /**
      * Toasts the message as given, then always finishes the activity.
@@ -13,5 +13,4 @@ class Feedback2FinishCallback(module: Feedback2Activity) : (String) -> Unit {
         activity.finish()
     }
 
-    private val activity = module
 }

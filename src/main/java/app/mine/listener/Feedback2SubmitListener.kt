@@ -6,7 +6,7 @@ import app.util.KeyboardUtils
 import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.Feedback2Activity
 
-class Feedback2SubmitListener(module: Feedback2Activity) : View.OnClickListener {
+class Feedback2SubmitListener(private val activity: Feedback2Activity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         var takeFocus = 0
@@ -39,5 +39,4 @@ class Feedback2SubmitListener(module: Feedback2Activity) : View.OnClickListener 
         }
     }
 
-    private val activity = module
 }

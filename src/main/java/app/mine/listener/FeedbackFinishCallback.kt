@@ -6,7 +6,7 @@ import com.valnetor.join.ui.mine.view.FeedbackActivity
 /**
  * 意见反馈提交成功关闭
  */
-class FeedbackFinishCallback(module: FeedbackActivity) : (String) -> Unit {
+class FeedbackFinishCallback(private val activity: FeedbackActivity) : (String) -> Unit {
 
     /**
      * The message is toasted before finishing, whatever its content.
@@ -16,6 +16,5 @@ class FeedbackFinishCallback(module: FeedbackActivity) : (String) -> Unit {
         activity.finish()
     }
 
-    private val activity = module
 
 }

@@ -10,7 +10,7 @@ import com.valnetor.join.ui.mine.view.FeedbackActivity
  * 意见反馈
  */
 
-class FeedbackSubmitListener(module: FeedbackActivity) : View.OnClickListener {
+class FeedbackSubmitListener(private val activity: FeedbackActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Starts at 1, so only a blank firstEdit blocks submitting.
@@ -34,5 +34,4 @@ class FeedbackSubmitListener(module: FeedbackActivity) : View.OnClickListener {
         }
     }
 
-    private val activity = module
 }

@@ -7,7 +7,7 @@ import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.ForgotPasswordActivity
 import com.yifeng.joinapp.R
 
-class ForgotPasswordSubmitListener(module: ForgotPasswordActivity) : View.OnClickListener {
+class ForgotPasswordSubmitListener(private val activity: ForgotPasswordActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // This stays 0 unless all three checks pass.
@@ -46,5 +46,4 @@ class ForgotPasswordSubmitListener(module: ForgotPasswordActivity) : View.OnClic
         }
     }
 
-    private val activity = module
 }

@@ -18,7 +18,7 @@ public final class GalleryPickListener implements ActionSheetDialog.OnItemClickL
     }
 
     @Override
-    public final void onItemSelected(int i) {
+    public final void onItemSelected(int which) {
         Intent intent = new Intent("android.intent.action.PICK", null);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // The result returns to the activity with request code 102. The item index is not read.

@@ -4,7 +4,7 @@ import app.api.ApiEvent
 import app.utils.TextHelper
 import com.valnetor.join.ui.mine.view.LoginActivity
 
-class LoginButtonResetCallback(module: LoginActivity) : (ApiEvent) -> Unit {
+class LoginButtonResetCallback(private val activity: LoginActivity) : (ApiEvent) -> Unit {
 
     override fun invoke(event: ApiEvent) {
         // The login button is reset after every event, whatever dispatchResult does with it.
@@ -13,5 +13,4 @@ class LoginButtonResetCallback(module: LoginActivity) : (ApiEvent) -> Unit {
         activity.mDatabind.loginButton.stopLoading(2, null)
     }
 
-    private val activity = module
 }

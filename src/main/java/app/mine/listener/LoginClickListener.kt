@@ -7,7 +7,7 @@ import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.LoginActivity
 import com.yifeng.joinapp.R
 
-class LoginClickListener(module: LoginActivity) : View.OnClickListener {
+class LoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         var takeFocus = 0
@@ -59,5 +59,4 @@ class LoginClickListener(module: LoginActivity) : View.OnClickListener {
         }
     }
 
-    private val activity = module
 }

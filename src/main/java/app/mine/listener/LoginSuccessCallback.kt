@@ -5,7 +5,7 @@ import app.common.AppUtils
 import com.valnetor.join.ui.mine.view.LoginActivity
 import com.tencent.mmkv.MMKV
 
-class LoginSuccessCallback(module: LoginActivity) : (String) -> Unit {
+class LoginSuccessCallback(private val activity: LoginActivity) : (String) -> Unit {
 
     /**
      * msg is ignored, and a fixed toast is shown instead.
@@ -20,5 +20,4 @@ class LoginSuccessCallback(module: LoginActivity) : (String) -> Unit {
 
     }
 
-    private val activity = module
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * 消息列表
  */
 
-class MessageListLoader(module: MessageActivity, json: String) {
+class MessageListLoader(private val activity: MessageActivity, json: String) {
 
 
     suspend fun load() {
@@ -21,9 +21,8 @@ class MessageListLoader(module: MessageActivity, json: String) {
 
 
     private val listParser = MessageListParser(json)
-    private val activity = module
 
-    class MessageListParser(json: String) {
+    class MessageListParser(private val json: String) {
 
 
 
@@ -33,6 +32,5 @@ class MessageListLoader(module: MessageActivity, json: String) {
             return Gson().fromJson(json, Array<MessageEntity>::class.java)?.toList() ?: emptyList()
         }
 
-        private val json = json
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV
  * 新登录
  */
 
-class NewLoginSuccessCallback(module: NewLogin2Activity) : (String) -> Unit {
+class NewLoginSuccessCallback(private val activity: NewLogin2Activity) : (String) -> Unit {
 
     /**
      * msg is ignored. IS_LOGIN and RESULT_OK are set before finishing, so the caller receives the
@@ -23,5 +23,4 @@ class NewLoginSuccessCallback(module: NewLogin2Activity) : (String) -> Unit {
         activity.finish()
     }
 
-    private val activity = module
 }

@@ -12,7 +12,7 @@ import java.io.File
  * Owns no state beyond the activity; every run clears the cache directory and resets the size
  * label.
  */
-class SettingClearCacheTask(module: SettingActivity) {
+class SettingClearCacheTask(private val activity: SettingActivity) {
 
     suspend fun run() {
         activity.showLoading("清理中...")
@@ -24,7 +24,6 @@ class SettingClearCacheTask(module: SettingActivity) {
         activity.mDatabind.cacheText.text = "0KB"
     }
 
-    private val activity = module
     private val cacheFileDeleter = CacheFileDeleter()
 
     class CacheFileDeleter {
