@@ -12,7 +12,6 @@ import com.alibaba.fastjson.asm.MethodWriter;
 import com.alibaba.fastjson.parser.JSONLexerBase;
 import com.alibaba.fastjson.parser.JSONScanner;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
@@ -148,17 +147,12 @@ public class TextHelper {
         event.setValue(ResultState.onAppSuccess(list));
     }
 
-    public static void dispatchResult(AppException apiEvent, String prefix) {
-        Intrinsics.checkNotNullParameter(apiEvent, prefix);
+    public static void dispatchResult(AppException apiEvent) {
         AppUtils.handleError(apiEvent.getErrorMsg());
     }
 
-    /**
-     * The event carries result, not apiEvent; the null check runs before the value is set.
-     */
-    public static void postResultEvent(AppException apiEvent, String prefix, AppException result, EventLiveData event) {
-        Intrinsics.checkNotNullParameter(apiEvent, prefix);
-        event.setValue(ResultState.onAppError(result));
+    public static void postResultEvent(AppException apiEvent, EventLiveData event) {
+        event.setValue(ResultState.onAppError(apiEvent));
     }
 
     /**

@@ -5,14 +5,12 @@ import com.valnetor.join.ui.join.viewmodel.JoinHotViewModel
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
- * Failure callback for the filter list: posts the event to the shared hotLiveData as "error".
+ * Failure callback for the filter list: posts the event to the shared hotLiveData.
  */
 class JoinHotFilterError constructor(private val viewModel: JoinHotViewModel): Function1<AppException, Unit> {
 
     override fun invoke(apiEvent: AppException) {
         TextHelper.postResultEvent(
-            apiEvent,
-            "error",
             apiEvent,
             viewModel.hotLiveData
         )

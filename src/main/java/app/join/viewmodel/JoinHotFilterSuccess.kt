@@ -33,8 +33,6 @@ class JoinHotFilterSuccess constructor(val viewModel: JoinHotViewModel): Functio
                 )
             TextHelper.postResultEvent(
                 apiEvent,
-                "error",
-                apiEvent,
                 viewModel.hotLiveData
             )
         }

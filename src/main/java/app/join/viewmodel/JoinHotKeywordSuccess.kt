@@ -33,8 +33,6 @@ class JoinHotKeywordSuccess constructor(val viewModel: JoinHotViewModel): Functi
                 )
             TextHelper.postResultEvent(
                 apiEvent,
-                "error",
-                apiEvent,
                 viewModel.hotLiveData
             )
         }

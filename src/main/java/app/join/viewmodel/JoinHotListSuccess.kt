@@ -35,8 +35,6 @@ class JoinHotListSuccess constructor(val viewModel: JoinHotViewModel): Function1
                 )
             TextHelper.postResultEvent(
                 apiEvent,
-                "error",
-                apiEvent,
                 viewModel.hotLiveData
             )
         }

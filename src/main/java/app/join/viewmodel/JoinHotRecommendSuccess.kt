@@ -33,8 +33,6 @@ class JoinHotRecommendSuccess constructor(val viewModel: JoinHotViewModel): Func
                 )
             TextHelper.postResultEvent(
                 apiEvent,
-                "error",
-                apiEvent,
                 viewModel.hotLiveData
             )
         }

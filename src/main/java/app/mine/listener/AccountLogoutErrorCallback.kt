@@ -4,10 +4,10 @@ import app.api.ApiEvent
 import app.utils.TextHelper
 
 /**
- * Singleton that forwards each event to dispatchResult with the label "it".
+ * Singleton that forwards each event to dispatchResult.
  */
 object AccountLogoutErrorCallback : (ApiEvent) -> Unit {
     override fun invoke(event: ApiEvent) {
-        TextHelper.dispatchResult(event, "it")
+        TextHelper.dispatchResult(event)
     }
 }

@@ -4,10 +4,10 @@ import app.api.ApiEvent
 import app.utils.TextHelper
 
 /**
- * Stateless singleton that passes every event to dispatchResult with the label "it".
+ * Stateless singleton that passes every event to dispatchResult.
  */
 object Feedback2ErrorCallback : Function1<ApiEvent, Unit> {
     override fun invoke(event: ApiEvent) {
-        TextHelper.dispatchResult(event, "it")
+        TextHelper.dispatchResult(event)
     }
 }

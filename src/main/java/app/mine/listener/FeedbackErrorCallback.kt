@@ -5,9 +5,9 @@ import app.utils.TextHelper
 
 object FeedbackErrorCallback : (ApiEvent) -> Unit {
     /**
-     * Stateless singleton that forwards the event to dispatchResult under "it".
+     * Stateless singleton that forwards the event to dispatchResult.
      */
     override fun invoke(event: ApiEvent) {
-        TextHelper.dispatchResult(event, "it")
+        TextHelper.dispatchResult(event)
     }
 }

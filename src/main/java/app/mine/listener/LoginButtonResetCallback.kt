@@ -8,7 +8,7 @@ class LoginButtonResetCallback(private val activity: LoginActivity) : (ApiEvent)
 
     override fun invoke(event: ApiEvent) {
         // The login button is reset after every event, whatever dispatchResult does with it.
-        TextHelper.dispatchResult(event, "it")
+        TextHelper.dispatchResult(event)
 
         activity.mDatabind.loginButton.stopLoading(2, null)
     }

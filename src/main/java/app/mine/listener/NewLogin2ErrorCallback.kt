@@ -8,6 +8,6 @@ import app.api.ApiEvent
  */
 object NewLogin2ErrorCallback : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
-        TextHelper.dispatchResult(it, "it")
+        TextHelper.dispatchResult(it)
     }
 }

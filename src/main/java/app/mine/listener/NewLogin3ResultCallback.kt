@@ -9,7 +9,7 @@ import com.valnetor.join.ui.mine.view.NewLogin3Activity
  */
 class NewLogin3ResultCallback(private val activity: NewLogin3Activity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
-        TextHelper.dispatchResult(it, "it")
+        TextHelper.dispatchResult(it)
         activity.binding.loginButton.stopLoading(2, null)
     }
 }

@@ -9,7 +9,7 @@ import com.valnetor.join.ui.mine.view.NewRegister3Activity
  */
 class NewRegister3ResultCallback(private val activity: NewRegister3Activity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
-        TextHelper.dispatchResult(it, "it")
+        TextHelper.dispatchResult(it)
         activity.binding.registerButton.stopLoading(2, null)
     }
 }

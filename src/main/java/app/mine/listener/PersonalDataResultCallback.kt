@@ -9,7 +9,7 @@ import com.valnetor.join.ui.mine.view.PersonalDataActivity
  */
 class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (ApiEvent) -> Unit {
     override fun invoke(it: ApiEvent) {
-        TextHelper.dispatchResult(it, "it")
+        TextHelper.dispatchResult(it)
         activity.binding.saveButton.stopLoading(2, null)
     }
 }

@@ -50,11 +50,11 @@ class JoinListViewModel : BaseViewModel() {
             } else {
                 // A failed response goes through the same error path as a failed request.
                 val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
-                TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
+                TextHelper.postResultEvent(apiEvent, listLiveData)
             }
 
         }, error = { apiEvent ->
-            TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
+            TextHelper.postResultEvent(apiEvent, listLiveData)
         })
     }
 }

@@ -98,11 +98,11 @@ class JoinViewModel : BaseViewModel() {
                 // Failures are posted only to listLiveData; recommendLiveData and industryLiveData
                 // receive nothing.
                 val apiEvent = AppException(jmwApiResponse.responseCode, jmwApiResponse.responseMsg)
-                TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
+                TextHelper.postResultEvent(apiEvent, listLiveData)
             }
 
         }, error = { apiEvent ->
-            TextHelper.postResultEvent(apiEvent, "error", apiEvent, listLiveData)
+            TextHelper.postResultEvent(apiEvent, listLiveData)
         })
     }
 
